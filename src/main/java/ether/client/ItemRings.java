@@ -1,0 +1,135 @@
+package ether.client;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.uf;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.yq;
+
+public class ItemRings extends yc
+{
+    /**
+     * the material this tool is made from.
+     */
+    private final yd toolMaterial;
+
+    /** Damage versus entities. */
+    private int weaponDamage;
+
+    public ItemRings(int par1, yd par2EnumToolMaterial)
+    {
+        super(par1);
+        this.toolMaterial = par2EnumToolMaterial;
+        // A stack of rings holds at most one item.
+        this.cw = 1;
+        // Max damage comes from the material passed in, so rings of different materials wear out
+        // at different rates.
+        this.e(par2EnumToolMaterial.a());
+        this.a(ww.j);
+        
+    }
+    
+    
+    @Override
+    public void a(ye itemstack, uf entityplayer, List list, boolean par4)
+    {
+    	// The same tooltip method serves every ring, so the item id picks the lines; an id
+    	// matching neither ring adds nothing.
+    	if(itemstack.d == mod_olympian.RingOfFire.cv)
+    	{
+    		int damage = itemstack.k();
+    		int durability = 700 - damage;
+    		list.add("\u00A78" + " Damage + 1");
+    		list.add("\u00A78" + " Speed + 1");
+    	}
+
+    	if(itemstack.d == mod_olympian.RingOfRuin.cv)
+    	{
+    		int damage = itemstack.k();
+    		int durability = 700 - damage;
+    		list.add("\u00A78" + " Damage + 1");
+    		list.add("\u00A78" + " Strength + 1");
+    	}
+    		
+    }
+
+    /**
+     * Must return "true" if the item is to be displayed with "glint" (Very good enchantment visual)
+     *
+     * @param par1ItemStack The ItemStack
+     */
+    @SideOnly(Side.CLIENT)
+    public boolean e(ye par1ItemStack)
+    {
+        return true;
+    }
+
+    
+    /**
+     * returns the action that specifies what animation to play when the items is being used
+     */
+    public yq f(ye par1ItemStack)
+    {
+        return par1ItemStack.k() != 0 ? yq.c : yq.c;
+    }
+
+    public int c()
+    {
+        return this.toolMaterial.e();
+    }
+
+    /**
+     * Returns the strength of the stack against a given block.
+     */
+    public float a(ye par1ItemStack, aqz par2Block)
+    { 	
+        // Only the block whose id equals aqz.ab is mined fast (15.0); the five listed materials
+        // get 1.5 and everything else 1.0.
+        return par2Block.cF == aqz.ab.cF ? 15.0F : 
+        	(par2Block.cU != akc.k && par2Block.cU != akc.l && par2Block.cU != akc.v && par2Block.cU != akc.j && par2Block.cU != akc.B ? 1.0F : 1.5F);
+    }
+
+    /**
+     * Returns if the item (tool) can harvest results from the block type.
+     */
+    public boolean a(aqz par1Block)
+    {
+        // Harvesting is decided by block id alone, and only for aqz.ab.
+        return par1Block.cF == aqz.ab.cF;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public boolean n_()
+    {
+        return true;
+    }
+
+    public String getTextureFile()
+
+    {
+
+    return "/items.png";
+
+    }
+
+    public String getToolMaterialName()
+    {
+        return this.toolMaterial.toString();
+    }
+
+    @Override
+    public boolean a(ye par1ItemStack, ye par2ItemStack)
+    {
+        // Repair accepts any stack whose item id matches the material's f() value; other stacks
+        // fall back to the parent rule.
+        return this.toolMaterial.f() == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+    }
+}

@@ -1,0 +1,36 @@
+package ether.client;
+
+import unnamed.aqz;
+import unnamed.yd;
+import unnamed.yy;
+
+/**
+ * Shovel with its own block list, including two mod_olympian blocks.
+ */
+public class ItemSapphireShovel extends yy
+{
+
+    public ItemSapphireShovel(int par1, yd par2EnumToolMaterial)
+    {
+
+    super(par1, par2EnumToolMaterial);
+
+    }
+
+    public static final aqz[] c = new aqz[] {aqz.z, aqz.A, aqz.J, 
+        aqz.K, aqz.aX, aqz.aZ, aqz.bb, aqz.aF, aqz.bh, aqz.bD,
+        mod_olympian.OlympianGrass,  mod_olympian.DarkDirt};
+
+
+@Override
+/**
+* Returns if the item (tool) can harvest results from the block type.
+*/
+public boolean a(aqz par1Block)
+{
+  
+    // Only aqz.aX, aqz.aZ and the Cloud block count as harvestable, compared by reference.
+    return par1Block == aqz.aX ? true : (par1Block == aqz.aZ ? true :  (par1Block == mod_olympian.Cloud));
+}
+
+}

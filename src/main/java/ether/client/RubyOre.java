@@ -1,0 +1,49 @@
+package ether.client;
+
+import java.util.Random;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ww;
+
+public class RubyOre extends aqz
+{
+
+    /**
+     * par2 goes unused; the block uses material akc.e.
+     */
+    public RubyOre(int par1, int par2)
+    {
+
+    super(par1, akc.e);
+    a(ww.b);
+    
+
+    }
+
+    public String getTextureFile()
+
+    {
+
+    return "/blocks.png";
+
+    }
+
+    /**
+     * Returns the item's ID dropped by the block. Args: metadata, random, fortune
+     */
+    public int a(int i, Random random, int j)
+    {
+        // Drops the Ruby item whatever the metadata or fortune.
+        return mod_olympian.Ruby.cv;
+    }
+
+    /**
+     * Returns the quantity of items to drop on block destruction.
+     */
+    public int a(Random random)
+    {
+        // Always drops exactly one, so fortune has no effect on the count.
+        return 1;
+    }
+}

@@ -1,0 +1,39 @@
+package ether.dimension;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ms;
+import unnamed.mt;
+
+public class OlympianWood extends aqz
+{
+    OlympianWood(int id, int texture)
+    {
+        super(id, akc.d);
+    }
+
+    @SideOnly(Side.CLIENT)
+    private ms field_94437_a;
+
+    @SideOnly(Side.CLIENT)
+    private ms field_94435_b;
+
+    @SideOnly(Side.CLIENT)
+    private ms field_94436_c;
+
+    @SideOnly(Side.CLIENT)
+    private ms iconGrassTop;
+
+    /**
+     * Registers the side texture into cW and the top texture into iconGrassTop. The other icon
+     * fields are not assigned here.
+     */
+    public void a(mt iconRegister)
+    {
+        this.cW = iconRegister.a("olympianlog_side");
+        this.iconGrassTop = iconRegister.a("olympianlog_top");
+    }
+}
