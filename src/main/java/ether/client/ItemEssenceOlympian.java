@@ -5,72 +5,72 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.EnumAction;
-import unnamed.EnumRarity;
-import unnamed.CreativeTabs;
-import unnamed.EntityPlayer;
-import unnamed.ItemFood;
-import unnamed.ItemStack;
-import unnamed.Potion;
-import unnamed.PotionEffect;
-import unnamed.World;
+import unnamed.yq;
+import unnamed.yp;
+import unnamed.ww;
+import unnamed.uf;
+import unnamed.xx;
+import unnamed.ye;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.abw;
 
 /**
  * Food item with two subtypes: damage 0 eats as plain food, any higher damage gives potion effects
  * instead.
  */
-public class ItemEssenceOlympian extends ItemFood
+public class ItemEssenceOlympian extends xx
 {
 
 	public ItemEssenceOlympian(int id, int hunger, float effect, boolean isWolfFood)
 	{
 		super(id, hunger, effect, isWolfFood);
 
-		setHasSubtypes(true);
+		a(true);
 	}
 
 	@SideOnly(Side.CLIENT)
-	public boolean hasEffect(ItemStack itemstack)
+	public boolean e(ye itemstack)
 	{
 		// Only damaged subtypes (damage above 0) get the enchanted glint.
-		return itemstack.getItemDamage() > 0;
+		return itemstack.k() > 0;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public EnumRarity getRarity(ItemStack itemstack)
+	public yp g(ye itemstack)
 	{
-		return itemstack.getItemDamage() == 0 ? EnumRarity.epic : EnumRarity.epic;
+		return itemstack.k() == 0 ? yp.d : yp.d;
 	}
 
 	@Override
-	protected void onFoodEaten(ItemStack itemstack, World world, EntityPlayer entityPlayer) {
+	protected void c(ye itemstack, abw world, uf entityPlayer) {
 		// Damage above 0 replaces the normal food effect entirely; the super call that runs on
 		// damage 0 is skipped.
-		if(itemstack.getItemDamage() > 0){
+		if(itemstack.k() > 0){
 			// Effects are added only on the server so they are not applied twice.
-			if(!world.isRemote){
-				entityPlayer.addPotionEffect(new PotionEffect(Potion.resistance.id, 5000, 2));
-				entityPlayer.addPotionEffect(new PotionEffect(Potion.waterBreathing.id, 6000, 1));
-				entityPlayer.addPotionEffect(new PotionEffect(Potion.nightVision.id, 6000, 1));
-				entityPlayer.addPotionEffect(new PotionEffect(Potion.heal.id, 900, 0));
+			if(!world.I){
+				entityPlayer.c(new nj(ni.m.H, 5000, 2));
+				entityPlayer.c(new nj(ni.o.H, 6000, 1));
+				entityPlayer.c(new nj(ni.r.H, 6000, 1));
+				entityPlayer.c(new nj(ni.h.H, 900, 0));
 			}
 		}else{
-			super.onFoodEaten(itemstack, world, entityPlayer);
+			super.c(itemstack, world, entityPlayer);
 		}
 		
 	}
 	
 	@Override
-	public EnumAction getItemUseAction(ItemStack par1ItemStack)
+	public yq f(ye par1ItemStack)
 	{
-		return EnumAction.drink;
+		return yq.e;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void getSubItems(int par1, CreativeTabs creativeTabs, List list)
+	public void a(int par1, ww creativeTabs, List list)
 	{
 		// Exposes exactly subtypes 0 and 1 in the creative tab.
-		list.add(new ItemStack(par1, 1, 0));
-		list.add(new ItemStack(par1, 1, 1));
+		list.add(new ye(par1, 1, 0));
+		list.add(new ye(par1, 1, 1));
 	}
 }

@@ -1,27 +1,27 @@
 package ether.client;
 
 import unnamed.ModLoader;
-import unnamed.EntityPlayer;
-import unnamed.Item;
-import unnamed.ItemStack;
-import unnamed.Minecraft;
-import unnamed.Potion;
-import unnamed.PotionEffect;
-import unnamed.World;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+import unnamed.atv;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.abw;
 
 /**
  * Potion item whose damage value selects the effect; stack size is fixed at 1.
  */
-public class ItemEtherPotion extends Item
+public class ItemEtherPotion extends yc
 {
 
 	public ItemEtherPotion(int id)
 	{
 		super(id);
 
-		this.setMaxDamage(0);
-		this.setHasSubtypes(true);
-		this.maxStackSize = 1;
+		this.e(0);
+		this.a(true);
+		this.cw = 1;
 	}
 
 	/**
@@ -43,55 +43,55 @@ public class ItemEtherPotion extends Item
 	public static int PoisonTick = 0;
 	public static int AntidoteTime = 0;
 
-	Minecraft mc = ModLoader.getMinecraftInstance();
+	atv mc = ModLoader.getMinecraftInstance();
 
 
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer) {
+	public ye a(ye itemstack, abw world, uf entityplayer) {
 
-		int i = itemstack.getItemDamage();
+		int i = itemstack.k();
 		boolean flag = false;
 
 		// Damage values outside 0 to 12 fall through with the stack unchanged and nothing
 		// consumed.
 		switch(i) {
 		case 0:
-			itemstack.stackSize--;
+			itemstack.b--;
 			LRTime = 6000;
 			flag = true;
 
 			break;
 		case 1:
-			itemstack.stackSize--;
+			itemstack.b--;
 			WBTime = 3000;
 			flag = true;
 
 			break;
 		case 2:
-			itemstack.stackSize--;
+			itemstack.b--;
 			RJTime = 1000;
 			flag = true;
 
 			break;
 		case 3:
-			itemstack.stackSize--;
-			entityplayer.heal(15.0F);
+			itemstack.b--;
+			entityplayer.f(15.0F);
 			flag = true;
 
 			break;
 		case 4:
-			itemstack.stackSize--;
+			itemstack.b--;
 			InvTime = 2000;
 			flag = true;
 
 			break;
 		case 5:
-			itemstack.stackSize--;
+			itemstack.b--;
 			NVTime = 10000;
 			flag = true;
 
 			break;
 		case 6:
-			itemstack.stackSize--;
+			itemstack.b--;
 			// Freeze and flame clear each other, so only one of the two timers runs at a time.
 			FreezeTime = 3000;
 			FlameTime = 0;
@@ -99,38 +99,38 @@ public class ItemEtherPotion extends Item
 
 			break;
 		case 7:
-			itemstack.stackSize--;
+			itemstack.b--;
 			FlameTime = 3000;
 			FreezeTime = 0;
 			flag = true;
 
 			break;
 		case 8:
-			itemstack.stackSize--;
+			itemstack.b--;
 			PoisonTime = 1000000;
 			flag = true;
 
 			break;
 		case 9:
-			itemstack.stackSize--;
+			itemstack.b--;
 			// Antidote sets a flag-like value of 1 rather than a duration.
 			AntidoteTime = 1;
 			flag = true;
 
 			break;
 		case 10:
-			itemstack.stackSize--;
+			itemstack.b--;
 			FlightTime = 3000;
 			flag = true;
 			break;
 		case 11:
-			itemstack.stackSize--;
-			entityplayer.addPotionEffect(new PotionEffect(Potion.confusion.id, 2000, 7));
+			itemstack.b--;
+			entityplayer.c(new nj(ni.k.H, 2000, 7));
 			flag = true;
 
 			break;
 		case 12:
-			itemstack.stackSize--;
+			itemstack.b--;
 			LGTime = 3000;
 			flag = true;
 

@@ -7,34 +7,34 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.event.entity.player.ArrowNockEvent;
 
-import unnamed.Enchantment;
-import unnamed.EnchantmentHelper;
-import unnamed.World;
-import unnamed.Icon;
-import unnamed.IconRegister;
-import unnamed.EntityArrow;
-import unnamed.EntityPlayer;
-import unnamed.EnumAction;
-import unnamed.CreativeTabs;
-import unnamed.Item;
-import unnamed.ItemStack;
+import unnamed.aam;
+import unnamed.aan;
+import unnamed.abw;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ut;
+import unnamed.uf;
+import unnamed.yq;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.ye;
 
 /**
  * Bow item that mirrors vanilla bow firing and posts the Forge arrow events.
  */
-public class ItemFireBow extends Item
+public class ItemFireBow extends yc
 {
 
 	public static final String[] bowPullIconNameArray = new String[] {"etherbow_0", "etherbow_1", "etherbow_2"};
 	@SideOnly(Side.CLIENT)
-	private Icon iconArray;
+	private ms iconArray;
 
 	public ItemFireBow(int id)
 	{
 		super(id);
-		this.maxStackSize = 1;
-		this.setMaxDamage(384);
-		this.setCreativeTab(CreativeTabs.tabWeapons);
+		this.cw = 1;
+		this.e(384);
+		this.a(ww.j);
 
 	}
 
@@ -42,10 +42,10 @@ public class ItemFireBow extends Item
 	 * called when the player releases the use item button. Args: itemstack, world, entityplayer, itemInUseCount
 	 */
 	@Override
-	public void onPlayerStoppedUsing(ItemStack itemstack, World world, EntityPlayer entityPlayer, int itemInUseCount)
+	public void a(ye itemstack, abw world, uf entityPlayer, int itemInUseCount)
 	{
 		// Charge in ticks is the full use duration minus the ticks left when released.
-		int j = this.getMaxItemUseDuration(itemstack) - itemInUseCount;
+		int j = this.d_(itemstack) - itemInUseCount;
 
 		ArrowLooseEvent event = new ArrowLooseEvent(entityPlayer, itemstack, j);
 		// Listeners may cancel the shot or change the charge, so charge is read back from the
@@ -58,9 +58,9 @@ public class ItemFireBow extends Item
 		j = event.charge;
 
 		// Creative mode or Infinity fires without needing or consuming an arrow.
-		boolean flag = entityPlayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.enchantInfinity.id, itemstack) > 0;
+		boolean flag = entityPlayer.bG.d || aan.a(aam.y.z, itemstack) > 0;
 
-		if (flag || entityPlayer.inventory.hasItem(Item.arrow.itemID))
+		if (flag || entityPlayer.bn.e(yc.m.cv))
 		{
 			float f = (float)j / 20.0F;
 			// Eases charge into power: 20 ticks gives (1+2)/3 = 1.0, 10 ticks gives (0.25+1)/3
@@ -79,52 +79,52 @@ public class ItemFireBow extends Item
 				f = 1.0F;
 			}
 
-			EntityArrow entityarrow = new EntityArrow(world, entityPlayer, f * 2.0F);
+			ut entityarrow = new ut(world, entityPlayer, f * 2.0F);
 
 			// Only a full draw, clamped to exactly 1.0, makes a critical arrow.
 			if (f == 1.0F)
 			{
-				entityarrow.setIsCritical(true);
+				entityarrow.a(true);
 			}
 
-			int k = EnchantmentHelper.getEnchantmentLevel(Enchantment.enchantPower.id, itemstack);
+			int k = aan.a(aam.v.z, itemstack);
 
 			if (k > 0)
 			{
 				// Power level k adds 0.5k + 0.5 damage, so level 2 adds 1.5.
-				entityarrow.setDamage(entityarrow.getDamage() + (double)k * 0.5D + 0.5D);
+				entityarrow.b(entityarrow.c() + (double)k * 0.5D + 0.5D);
 			}
 
-			int l = EnchantmentHelper.getEnchantmentLevel(Enchantment.enchantPunch.id, itemstack);
+			int l = aan.a(aam.w.z, itemstack);
 
 			if (l > 0)
 			{
-				entityarrow.setKnockbackStrength(l);
+				entityarrow.a(l);
 			}
 
-			if (EnchantmentHelper.getEnchantmentLevel(Enchantment.enchantFlame.id, itemstack) > 0)
+			if (aan.a(aam.x.z, itemstack) > 0)
 			{
-				entityarrow.setFire(100);
+				entityarrow.d(100);
 			}
 
-			itemstack.damageItem(1, entityPlayer);
-			world.playSoundAtEntity(entityPlayer, "random.bow", 1.0F, 1.0F / (Item.itemRand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			itemstack.a(1, entityPlayer);
+			world.a(entityPlayer, "random.bow", 1.0F, 1.0F / (yc.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 			if (flag)
 			{
 				// Free arrows are marked with pickup mode 2 so they cannot be collected as items.
-				entityarrow.canBePickedUp = 2;
+				entityarrow.a = 2;
 			}
 			else
 			{
-				entityPlayer.inventory.consumeInventoryItem(Item.arrow.itemID);
+				entityPlayer.bn.d(yc.m.cv);
 			}
 
 			// Durability, sound and arrow use run on both sides, but the entity is spawned only on
 			// the server.
-			if (!world.isRemote)
+			if (!world.I)
 			{
-				world.spawnEntityInWorld(entityarrow);
+				world.d(entityarrow);
 			}
 		}
 	}
@@ -134,7 +134,7 @@ public class ItemFireBow extends Item
 	 * the Item before the action is complete.
 	 */
 	@Override
-	public ItemStack onItemUseFinish(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
 	{
 		return par1ItemStack;
 	}
@@ -143,7 +143,7 @@ public class ItemFireBow extends Item
 	 * How long it takes to use or consume an item
 	 */
 	@Override
-	public int getMaxItemUseDuration(ItemStack par1ItemStack)
+	public int d_(ye par1ItemStack)
 	{
 		// Long use duration keeps the bow drawn until the player releases it.
 		return 72000;
@@ -153,16 +153,16 @@ public class ItemFireBow extends Item
 	 * returns the action that specifies what animation to play when the items is being used
 	 */
 	@Override
-	public EnumAction getItemUseAction(ItemStack par1ItemStack)
+	public yq f(ye par1ItemStack)
 	{
-		return EnumAction.bow;
+		return yq.d;
 	}
 
 	/**
 	 * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
 	 */
 	@Override
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityPlayer)
+	public ye a(ye itemstack, abw world, uf entityPlayer)
 	{
 		ArrowNockEvent event = new ArrowNockEvent(entityPlayer, itemstack);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -173,43 +173,43 @@ public class ItemFireBow extends Item
 
 		// Drawing starts only when an arrow is available or in creative; Infinity alone does not
 		// allow drawing.
-		if (entityPlayer.capabilities.isCreativeMode || entityPlayer.inventory.hasItem(Item.arrow.itemID))
+		if (entityPlayer.bG.d || entityPlayer.bn.e(yc.m.cv))
 		{
-			entityPlayer.setItemInUse(itemstack, this.getMaxItemUseDuration(itemstack));
+			entityPlayer.a(itemstack, this.d_(itemstack));
 		}
 
 		return itemstack;
 	}
 
-	public int getItemEnchantability()
+	public int c()
 	{
 		return 1;
 	}
 
 	@SideOnly(Side.CLIENT)
-	private Icon[] Texture = new Icon[4];
+	private ms[] Texture = new ms[4];
 
-	public void updateIcons(IconRegister par1IconRegister)
+	public void a(mt par1IconRegister)
 	{
-		this.iconArray = par1IconRegister.registerIcon("etherbow_" + "0");
+		this.iconArray = par1IconRegister.a("etherbow_" + "0");
 
 		// Loop body does not use i and writes the same slots each pass; Texture[0] is never
 		// assigned here.
 		for (int i = 0; i < 4; ++i)
 		{
-			this.Texture[1] = par1IconRegister.registerIcon("etherbow_" + "1");
-			this.Texture[2] = par1IconRegister.registerIcon("etherbow_" + "2");
-			this.Texture[3] = par1IconRegister.registerIcon("etherbow_" + "3");
+			this.Texture[1] = par1IconRegister.a("etherbow_" + "1");
+			this.Texture[2] = par1IconRegister.a("etherbow_" + "2");
+			this.Texture[3] = par1IconRegister.a("etherbow_" + "3");
 		}
 	}
 
-	public Icon getIcon(ItemStack stack, int pass, EntityPlayer player, ItemStack usingItem, int useRemaining) {
-		if (player.getItemInUse() == null) {
+	public ms getIcon(ye stack, int pass, uf player, ye usingItem, int useRemaining) {
+		if (player.bA() == null) {
 			return this.iconArray;
 		}
 
 		// pick the pull frame from how long the bow has been drawn
-		final int pulling = stack.getMaxItemUseDuration() - useRemaining;
+		final int pulling = stack.n() - useRemaining;
 		// Frame thresholds in ticks drawn: 18 or more uses frame 3, 14 to 17 frame 2, 1 to 13
 		// frame 1.
 		if(pulling >= 18) {

@@ -1,19 +1,19 @@
 package ether.client;
 
-import unnamed.CreativeTabs;
-import unnamed.Item;
+import unnamed.ww;
+import unnamed.yc;
 
 /**
  * Plain material item with subtypes and no durability.
  */
-public class ItemFirePowder extends Item {
+public class ItemFirePowder extends yc {
 
 	public ItemFirePowder (int id) {
 		super(id);
 
-		this.setHasSubtypes(true);
-		this.setMaxDamage(0);
-		this.setCreativeTab(CreativeTabs.tabMaterials);
+		this.a(true);
+		this.e(0);
+		this.a(ww.l);
 	}
 
 }

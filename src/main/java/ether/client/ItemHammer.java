@@ -1,19 +1,19 @@
 package ether.client;
 
-import unnamed.World;
-import unnamed.Block;
-import unnamed.Entity;
-import unnamed.EntityLivingBase;
-import unnamed.EntityPlayer;
-import unnamed.EnumAction;
-import unnamed.EnumToolMaterial;
-import unnamed.Item;
-import unnamed.ItemStack;
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.nn;
+import unnamed.og;
+import unnamed.uf;
+import unnamed.yq;
+import unnamed.yd;
+import unnamed.yc;
+import unnamed.ye;
 
 /**
  * Hammer that is fast on stone, launches struck targets upward and lets the player jump when used.
  */
-public class ItemHammer extends Item {
+public class ItemHammer extends yc {
 	private int weaponDamage;
     int achievementTrigger;
 	private Object toolMaterial;
@@ -21,16 +21,16 @@ public class ItemHammer extends Item {
     /**
      * Material is not stored; weaponDamage keeps its default of 0.
      */
-    public ItemHammer(int id, EnumToolMaterial material) {
+    public ItemHammer(int id, yd material) {
         super(id);
     }
 
-    public float getStrVsBlock(ItemStack itemstack, Block block)
+    public float a(ye itemstack, aqz block)
     {
-        int i = block.blockID;
+        int i = block.cF;
 
         // Stone mines at 5.0; every other block at 1.5.
-        if(i != Block.stone.blockID)
+        if(i != aqz.y.cF)
         {
             return 1.5F;
         } else
@@ -39,60 +39,60 @@ public class ItemHammer extends Item {
         }
     }
 
-    public boolean hitEntity(ItemStack itemstack, EntityLivingBase entityliving, EntityLivingBase entityliving1)
+    public boolean a(ye itemstack, og entityliving, og entityliving1)
     {
         this.achievementTrigger++;
         // Resetting hurt time lets the target take hits again without the usual invulnerability
         // delay.
-        entityliving.resetHurtTime();
-        itemstack.damageItem(1, entityliving1);
+        entityliving.aJ();
+        itemstack.a(1, entityliving1);
         // Adds about 0.72 upward velocity to the struck entity.
-        entityliving.motionY += 0.7225000262260437D;
+        entityliving.y += 0.7225000262260437D;
        		if(achievementTrigger==50)
        		{
        		}
         return true;
     }
 
-    public boolean onBlockDestroyed(ItemStack itemstack, int i, int j, int k, int l, EntityLivingBase entityliving)
+    public boolean a(ye itemstack, int i, int j, int k, int l, og entityliving)
     {
-        itemstack.damageItem(1, entityliving);
+        itemstack.a(1, entityliving);
         return true;
     }
 
-    public int getDamageVsEntity(Entity entity)
+    public int getDamageVsEntity(nn entity)
     {
         return this.weaponDamage;
     }
 
-    public boolean isFull3D()
+    public boolean n_()
     {
         return true;
     }
 
-    public EnumAction getItemUseAction(ItemStack itemstack)
+    public yq f(ye itemstack)
     {
-        return EnumAction.block;
+        return yq.c;
     }
 
-    public int getMaxItemUseDuration(ItemStack itemstack)
+    public int d_(ye itemstack)
     {
         return 72000;
     }
     //This decides what it does when it is used
-    public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer entityplayer)
+    public ye a(ye par1ItemStack, abw par2World, uf entityplayer)
     {
 
             // Only works on the ground, so holding use in mid-air gives no extra lift.
-            if(entityplayer.onGround)
+            if(entityplayer.F)
     		{
-            entityplayer.motionY += 1.0D;
+            entityplayer.y += 1.0D;
             return par1ItemStack;
        		}
             return par1ItemStack;
     }
-    public boolean canHarvestBlock(Block par1Block)
+    public boolean a(aqz par1Block)
     {
-        return par1Block.blockID == Block.stone.blockID;
+        return par1Block.cF == aqz.y.cF;
     }
 }

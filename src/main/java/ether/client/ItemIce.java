@@ -3,38 +3,39 @@ package ether.client;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.Block;
-import unnamed.EntityPlayer;
-import unnamed.EnumToolMaterial;
-import unnamed.EnumRarity;
-import unnamed.ItemStack;
-import unnamed.ItemSword;
-import unnamed.World;
+import unnamed.aqz;
+import unnamed.uf;
+import unnamed.yd;
+import unnamed.yp;
+import unnamed.yc;
+import unnamed.ye;
+import unnamed.zl;
+import unnamed.abw;
 
 /**
  * Sword that builds a fixed ice structure next to the clicked block face.
  */
-public class ItemIce extends ItemSword
+public class ItemIce extends zl
 {
-        public ItemIce(int id, EnumToolMaterial emeraldtoolmaterial)
+        public ItemIce(int id, yd emeraldtoolmaterial)
         {
                 super(id, emeraldtoolmaterial);
         }
 
         @SideOnly(Side.CLIENT)
-        public boolean hasEffect(ItemStack itemstack)
+        public boolean e(ye itemstack)
         {
                 return true;
         }
 
         @SideOnly(Side.CLIENT)
-        public EnumRarity getRarity(ItemStack itemstack)
+        public yp g(ye itemstack)
         {
-                return itemstack.getItemDamage() == 0 ? EnumRarity.epic : EnumRarity.epic;
+                return itemstack.k() == 0 ? yp.d : yp.d;
         }
 
         @Override
-        public boolean onItemUse(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float f, float f1, float f2)
+        public boolean a(ye itemstack, uf entityplayer, abw world, int i, int j, int k, int l, float f, float f1, float f2)
         {
             // Moves the target one block along the clicked face: 0 down, 1 up, 2 and 3 north and
             // south on z, 4 and 5 west and east on x.
@@ -64,95 +65,95 @@ public class ItemIce extends ItemSword
             }
             // The edit check runs on the moved position, so a refusal places nothing and costs no
             // durability.
-            if(!entityplayer.canPlayerEdit(i, j, k, l, itemstack))
+            if(!entityplayer.a(i, j, k, l, itemstack))
             {
                 return false;
             }
-            int i1 = world.getBlockId(i, j, k);
+            int i1 = world.a(i, j, k);
             // Builds only when the target block is air, but the shape itself is not checked and
             // overwrites whatever it covers.
             if(i1 == 0)
             {
-                world.playSoundEffect((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "fire.ignite", 1.0F, itemRand.nextFloat() * 0.4F + 0.8F);
+                world.a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "fire.ignite", 1.0F, yc.f.nextFloat() * 0.4F + 0.8F);
 
         // Shape spans 4 blocks in x and z and rises from j to j+4, starting at the target and
         // extending only toward positive x and z.
-        world.setBlock(i + 0, j + 1, k + 0, Block.ice.blockID);
-        world.setBlock(i + 0, j + 1, k + 1, Block.ice.blockID);
-        world.setBlock(i + 0, j + 1, k + 2, Block.ice.blockID);
-        world.setBlock(i + 0, j + 1, k + 3, Block.ice.blockID);
+        world.c(i + 0, j + 1, k + 0, aqz.aY.cF);
+        world.c(i + 0, j + 1, k + 1, aqz.aY.cF);
+        world.c(i + 0, j + 1, k + 2, aqz.aY.cF);
+        world.c(i + 0, j + 1, k + 3, aqz.aY.cF);
 
 
 
 
-        world.setBlock(i + 0, j + 2, k + 0, Block.ice.blockID);
-        world.setBlock(i + 0, j + 2, k + 1, Block.ice.blockID);
-        world.setBlock(i + 0, j + 2, k + 2, Block.ice.blockID);
-        world.setBlock(i + 0, j + 2, k + 3, Block.ice.blockID);
+        world.c(i + 0, j + 2, k + 0, aqz.aY.cF);
+        world.c(i + 0, j + 2, k + 1, aqz.aY.cF);
+        world.c(i + 0, j + 2, k + 2, aqz.aY.cF);
+        world.c(i + 0, j + 2, k + 3, aqz.aY.cF);
 
 
        
-        world.setBlock(i + 0, j + 3, k + 0, Block.ice.blockID);
-        world.setBlock(i + 0, j + 3, k + 1, Block.ice.blockID);
-        world.setBlock(i + 0, j + 3, k + 2, Block.ice.blockID);
-        world.setBlock(i + 0, j + 3, k + 3, Block.ice.blockID);
+        world.c(i + 0, j + 3, k + 0, aqz.aY.cF);
+        world.c(i + 0, j + 3, k + 1, aqz.aY.cF);
+        world.c(i + 0, j + 3, k + 2, aqz.aY.cF);
+        world.c(i + 0, j + 3, k + 3, aqz.aY.cF);
 
 
        //Level1
         
 
-        world.setBlock(i + 1, j + 0, k + 1, Block.ice.blockID);
-        world.setBlock(i + 1, j + 0, k + 2, Block.ice.blockID);
-        world.setBlock(i + 1, j + 1, k + 0, Block.ice.blockID);
-        world.setBlock(i + 1, j + 1, k + 3, Block.ice.blockID);
+        world.c(i + 1, j + 0, k + 1, aqz.aY.cF);
+        world.c(i + 1, j + 0, k + 2, aqz.aY.cF);
+        world.c(i + 1, j + 1, k + 0, aqz.aY.cF);
+        world.c(i + 1, j + 1, k + 3, aqz.aY.cF);
 
-        world.setBlock(i + 1, j + 2, k + 0, Block.ice.blockID);
-        world.setBlock(i + 1, j + 2, k + 3, Block.ice.blockID);
+        world.c(i + 1, j + 2, k + 0, aqz.aY.cF);
+        world.c(i + 1, j + 2, k + 3, aqz.aY.cF);
 
 
-        world.setBlock(i + 1, j + 3, k + 0, Block.ice.blockID);
-        world.setBlock(i + 1, j + 3, k + 3, Block.ice.blockID);
-        world.setBlock(i + 1, j + 4, k + 1, Block.ice.blockID);
-        world.setBlock(i + 1, j + 4, k + 2, Block.ice.blockID);
+        world.c(i + 1, j + 3, k + 0, aqz.aY.cF);
+        world.c(i + 1, j + 3, k + 3, aqz.aY.cF);
+        world.c(i + 1, j + 4, k + 1, aqz.aY.cF);
+        world.c(i + 1, j + 4, k + 2, aqz.aY.cF);
 
         //Level2
-        world.setBlock(i + 2, j + 0, k + 1, Block.ice.blockID);
-        world.setBlock(i + 2, j + 0, k + 2, Block.ice.blockID);
-        world.setBlock(i + 2, j + 1, k + 0, Block.ice.blockID);
-        world.setBlock(i + 2, j + 1, k + 3, Block.ice.blockID);
+        world.c(i + 2, j + 0, k + 1, aqz.aY.cF);
+        world.c(i + 2, j + 0, k + 2, aqz.aY.cF);
+        world.c(i + 2, j + 1, k + 0, aqz.aY.cF);
+        world.c(i + 2, j + 1, k + 3, aqz.aY.cF);
 
-        world.setBlock(i + 2, j + 2, k + 0, Block.ice.blockID);
-        world.setBlock(i + 2, j + 2, k + 3, Block.ice.blockID);
+        world.c(i + 2, j + 2, k + 0, aqz.aY.cF);
+        world.c(i + 2, j + 2, k + 3, aqz.aY.cF);
 
 
-        world.setBlock(i + 2, j + 3, k + 0, Block.ice.blockID);
-        world.setBlock(i + 2, j + 3, k + 3, Block.ice.blockID);
-        world.setBlock(i + 2, j + 4, k + 1, Block.ice.blockID);
-        world.setBlock(i + 2, j + 4, k + 2, Block.ice.blockID);
+        world.c(i + 2, j + 3, k + 0, aqz.aY.cF);
+        world.c(i + 2, j + 3, k + 3, aqz.aY.cF);
+        world.c(i + 2, j + 4, k + 1, aqz.aY.cF);
+        world.c(i + 2, j + 4, k + 2, aqz.aY.cF);
 
 
         //Level3
-        world.setBlock(i + 3, j + 1, k + 0, Block.ice.blockID);
-        world.setBlock(i + 3, j + 1, k + 1, Block.ice.blockID);
-        world.setBlock(i + 3, j + 1, k + 2, Block.ice.blockID);
-        world.setBlock(i + 3, j + 1, k + 3, Block.ice.blockID);
+        world.c(i + 3, j + 1, k + 0, aqz.aY.cF);
+        world.c(i + 3, j + 1, k + 1, aqz.aY.cF);
+        world.c(i + 3, j + 1, k + 2, aqz.aY.cF);
+        world.c(i + 3, j + 1, k + 3, aqz.aY.cF);
 
-        world.setBlock(i + 3, j + 2, k + 0, Block.ice.blockID);
-        world.setBlock(i + 3, j + 2, k + 1, Block.ice.blockID);
-        world.setBlock(i + 3, j + 2, k + 2, Block.ice.blockID);
-        world.setBlock(i + 3, j + 2, k + 3, Block.ice.blockID);
+        world.c(i + 3, j + 2, k + 0, aqz.aY.cF);
+        world.c(i + 3, j + 2, k + 1, aqz.aY.cF);
+        world.c(i + 3, j + 2, k + 2, aqz.aY.cF);
+        world.c(i + 3, j + 2, k + 3, aqz.aY.cF);
 
 
-        world.setBlock(i + 3, j + 3, k + 0, Block.ice.blockID);
-        world.setBlock(i + 3, j + 3, k + 1, Block.ice.blockID);
-        world.setBlock(i + 3, j + 3, k + 2, Block.ice.blockID);
-        world.setBlock(i + 3, j + 3, k + 3, Block.ice.blockID);
+        world.c(i + 3, j + 3, k + 0, aqz.aY.cF);
+        world.c(i + 3, j + 3, k + 1, aqz.aY.cF);
+        world.c(i + 3, j + 3, k + 2, aqz.aY.cF);
+        world.c(i + 3, j + 3, k + 3, aqz.aY.cF);
 
         
             }
             // Durability is taken on every use that passes the edit check, even when nothing was
             // built.
-            itemstack.damageItem(1, entityplayer);
+            itemstack.a(1, entityplayer);
             return true;
         }
 

@@ -1,17 +1,17 @@
 package ether.client;
 
-import unnamed.CreativeTabs;
-import unnamed.Item;
+import unnamed.ww;
+import unnamed.yc;
 
 /**
  * Plain material item shown in the materials tab.
  */
-public class ItemOlympian extends Item {
+public class ItemOlympian extends yc {
 	
 	public ItemOlympian(int id) {
 		super(id);
 
-		this.setCreativeTab(CreativeTabs.tabMaterials);
+		this.a(ww.l);
 	}
 	
     public String getTextureFile()

@@ -3,74 +3,74 @@ package ether.client;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.Block;
-import unnamed.Entity;
-import unnamed.EntityLivingBase;
-import unnamed.EntityPlayer;
-import unnamed.EnumAction;
-import unnamed.EnumToolMaterial;
-import unnamed.ItemStack;
-import unnamed.ItemSword;
-import unnamed.Material;
-import unnamed.CreativeTabs;
-import unnamed.World;
+import unnamed.aqz;
+import unnamed.nn;
+import unnamed.og;
+import unnamed.uf;
+import unnamed.yq;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.zl;
+import unnamed.akc;
+import unnamed.ww;
+import unnamed.abw;
 
 /**
  * Sword with its own damage, mining and repair rules built from the tool material.
  */
-public class ItemOlympianSword extends ItemSword {
+public class ItemOlympianSword extends zl {
 
 	private int attackDamage;
-    private final EnumToolMaterial toolMaterial;
+    private final yd toolMaterial;
 
-	public ItemOlympianSword(int id, EnumToolMaterial material) {
+	public ItemOlympianSword(int id, yd material) {
 		super(id, material);
         this.toolMaterial = material;
-        this.maxStackSize = 1;
-        this.setMaxDamage(material.getMaxUses());
-        this.setCreativeTab(CreativeTabs.tabWeapons);
+        this.cw = 1;
+        this.e(material.a());
+        this.a(ww.j);
         // Attack damage is 4 plus the material bonus, truncated to int: a bonus of 3.0 gives 7.
-        this.attackDamage = (int) (4.0F + material.getDamageVsEntity());
+        this.attackDamage = (int) (4.0F + material.c());
 	}
 	
     public float getDamage()
     {
-        return this.toolMaterial.getDamageVsEntity();
+        return this.toolMaterial.c();
     }
 
-    public float getStrVsBlock(ItemStack itemStack, Block block)
+    public float a(ye itemStack, aqz block)
     {
-        if (block.blockID == Block.web.blockID)
+        if (block.cF == aqz.ab.cF)
         {
             return 15.0F;
         }
         else
         {
-            Material material = block.blockMaterial;
+            akc material = block.cU;
             // Plant-like materials mine at 1.5; everything else at 1.0.
-            return material != Material.plants && material != Material.vine && material != Material.coral && material != Material.leaves && material != Material.pumpkin ? 1.0F : 1.5F;
+            return material != akc.k && material != akc.l && material != akc.v && material != akc.j && material != akc.B ? 1.0F : 1.5F;
         }
     }
 
-    public boolean hitEntity(ItemStack itemStack, EntityLivingBase entityliving, EntityLivingBase entityliving1)
+    public boolean a(ye itemStack, og entityliving, og entityliving1)
     {
-        itemStack.damageItem(1, entityliving1);
+        itemStack.a(1, entityliving1);
         return true;
     }
 
-    public boolean onBlockDestroyed(ItemStack itemStack, World world, int par3, int par4, int par5, int par6, EntityLivingBase entityliving)
+    public boolean a(ye itemStack, abw world, int par3, int par4, int par5, int par6, og entityliving)
     {
         // Instantly broken blocks with hardness 0 cost nothing; any other block costs 2
         // durability.
-        if ((double)Block.blocksList[par3].getBlockHardness(world, par4, par5, par6) != 0.0D)
+        if ((double)aqz.s[par3].l(world, par4, par5, par6) != 0.0D)
         {
-            itemStack.damageItem(2, entityliving);
+            itemStack.a(2, entityliving);
         }
 
         return true;
     }
 
-    public int getDamageVsEntity(Entity entity)
+    public int getDamageVsEntity(nn entity)
     {
         return this.attackDamage;
     }
@@ -79,7 +79,7 @@ public class ItemOlympianSword extends ItemSword {
      * Returns True is the item is renderer in full 3D when hold.
      */
     @SideOnly(Side.CLIENT)
-    public boolean isFull3D()
+    public boolean n_()
     {
         return true;
     }
@@ -87,15 +87,15 @@ public class ItemOlympianSword extends ItemSword {
     /**
      * returns the action that specifies what animation to play when the items is being used
      */
-    public EnumAction getItemUseAction(ItemStack itemStack)
+    public yq f(ye itemStack)
     {
-        return EnumAction.block;
+        return yq.c;
     }
 
     /**
      * How long it takes to use or consume an item
      */
-    public int getMaxItemUseDuration(ItemStack itemStack)
+    public int d_(ye itemStack)
     {
         return 72000;
     }
@@ -105,21 +105,21 @@ public class ItemOlympianSword extends ItemSword {
         return "/items.png";
     }
 	
-    public ItemStack onItemRightClick(ItemStack itemStack, World world, EntityPlayer entityPlayer)
+    public ye a(ye itemStack, abw world, uf entityPlayer)
     {
     	// Right click blocks, held for up to 72000 ticks.
-    	entityPlayer.setItemInUse(itemStack, this.getMaxItemUseDuration(itemStack));
+    	entityPlayer.a(itemStack, this.d_(itemStack));
         return itemStack;
     }
     
-    public boolean canHarvestBlock(Block par1Block)
+    public boolean a(aqz par1Block)
     {
-        return par1Block.blockID == Block.web.blockID;
+        return par1Block.cF == aqz.ab.cF;
     }
     
-    public int getItemEnchantability()
+    public int c()
     {
-        return this.toolMaterial.getEnchantability();
+        return this.toolMaterial.e();
     }
 
     /**
@@ -133,10 +133,10 @@ public class ItemOlympianSword extends ItemSword {
     /**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean getIsRepairable(ItemStack armor, ItemStack stack)
+    public boolean a(ye armor, ye stack)
     {
         // The material's repair item repairs it; otherwise the superclass decides.
-        return this.toolMaterial.getRepairItemId() == stack.itemID ? true : super.getIsRepairable(armor, stack);
+        return this.toolMaterial.f() == stack.d ? true : super.a(armor, stack);
     }
 
 }

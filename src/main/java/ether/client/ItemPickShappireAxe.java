@@ -1,20 +1,20 @@
 package ether.client;
 
-import unnamed.Block;
-import unnamed.EnumToolMaterial;
-import unnamed.ItemPickaxe;
+import unnamed.aqz;
+import unnamed.yd;
+import unnamed.yb;
 
 /**
  * Pickaxe with its own block list; the constructor passes only the material to ItemPickaxe.
  */
-public class ItemPickShappireAxe extends ItemPickaxe
+public class ItemPickShappireAxe extends yb
 {
     /**
      * Static list held on this class; ItemPickaxe gets none of it through the constructor.
      */
-    public static final Block[] blocksEffectiveAgainst = new Block[] {Block.cobblestone, Block.stoneDoubleSlab, Block.stoneSingleSlab, Block.stone, Block.sandStone, Block.cobblestoneMossy, Block.oreIron, Block.oreCoal, Block.blockGold, Block.oreGold, Block.oreDiamond, Block.blockDiamond, Block.ice, Block.netherrack, Block.oreLapis, Block.blockLapis, Block.oreRedstone, Block.oreRedstoneGlowing, Block.rail, Block.railDetector, Block.railPowered, Block.railActivator};
+    public static final aqz[] c = new aqz[] {aqz.B, aqz.ao, aqz.ap, aqz.y, aqz.T, aqz.at, aqz.L, aqz.M, aqz.ak, aqz.I, aqz.ay, aqz.aA, aqz.aY, aqz.bg, aqz.P, aqz.Q, aqz.aS, aqz.aT, aqz.aH, aqz.W, aqz.V, aqz.cd};
 
-    public ItemPickShappireAxe(int par1, EnumToolMaterial material)
+    public ItemPickShappireAxe(int par1, yd material)
     {
         super(par1, material);
     }

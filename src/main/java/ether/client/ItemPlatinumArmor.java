@@ -1,13 +1,13 @@
 package ether.client;
 
-import unnamed.EnumArmorMaterial;
-import unnamed.Entity;
-import unnamed.ItemArmor;
-import unnamed.ItemStack;
+import unnamed.wj;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.ye;
 
-public class ItemPlatinumArmor extends ItemArmor {
+public class ItemPlatinumArmor extends wh {
 	
-	public ItemPlatinumArmor(int id, EnumArmorMaterial material, int armorType, int renderIndex) {
+	public ItemPlatinumArmor(int id, wj material, int armorType, int renderIndex) {
 		super(id, material, armorType, renderIndex);
 	}
 	
@@ -19,13 +19,13 @@ public class ItemPlatinumArmor extends ItemArmor {
     /**
      * Helmet, chestplate and boots share layer texture 1; leggings use layer 2.
      */
-    public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer)
+    public String getArmorTexture(ye stack, nn entity, int slot, int layer)
     {
-		if (this.itemID == mod_olympian.TopazHelmet.itemID || this.itemID == mod_olympian.TopazPlate.itemID ||this.itemID == mod_olympian.TopazBoots.itemID)
+		if (this.cv == mod_olympian.TopazHelmet.cv || this.cv == mod_olympian.TopazPlate.cv ||this.cv == mod_olympian.TopazBoots.cv)
 		{
 			return "textures/armor/Topaz_1.png";
 		}
-		else if (this.itemID == mod_olympian.TopazLegs.itemID)
+		else if (this.cv == mod_olympian.TopazLegs.cv)
 		{
 			return "textures/armor/Topaz_2.png";
 		}

@@ -5,55 +5,55 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ether.entity.EntityAlchemy1;
 
-import unnamed.EntityPlayer;
-import unnamed.EnumRarity;
-import unnamed.EnumToolMaterial;
-import unnamed.ItemStack;
-import unnamed.ItemSword;
-import unnamed.Vec3;
-import unnamed.World;
+import unnamed.uf;
+import unnamed.yp;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.zl;
+import unnamed.atc;
+import unnamed.abw;
 
 /**
  * Sword-based staff that launches an EntityAlchemy1 projectile along the look direction.
  */
-public class ItemPoisonStaff extends ItemSword {
+public class ItemPoisonStaff extends zl {
 
-	public ItemPoisonStaff(int id, EnumToolMaterial material) {
+	public ItemPoisonStaff(int id, yd material) {
 		super(id, material);
 	}
 
 
 	@SideOnly(Side.CLIENT)
-	public boolean hasEffect(ItemStack itemstack)
+	public boolean e(ye itemstack)
 	{
 		return true;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public EnumRarity getRarity(ItemStack itemstack)
+	public yp g(ye itemstack)
 	{
-		return itemstack.getItemDamage() == 0 ? EnumRarity.epic : EnumRarity.epic;
+		return itemstack.k() == 0 ? yp.d : yp.d;
 	}
 
 	@Override
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer) {
+	public ye a(ye itemstack, abw world, uf entityplayer) {
 
-		if (!world.isRemote) {
-			Vec3 vec3 = entityplayer.getLookVec();
+		if (!world.I) {
+			atc vec3 = entityplayer.aa();
             EntityAlchemy1 fireball2 = new EntityAlchemy1(world);
 			// Spawns 6 blocks ahead of the player so the projectile starts clear of the player's
 			// own box.
-			fireball2.setPosition(entityplayer.posX + vec3.xCoord * 6.0D, entityplayer.posY + vec3.yCoord * 6.0D, entityplayer.posZ + vec3.zCoord * 6.0D);
+			fireball2.b(entityplayer.u + vec3.c * 6.0D, entityplayer.v + vec3.d * 6.0D, entityplayer.w + vec3.e * 6.0D);
 			// Acceleration is 0.1 times the unit look vector, the same direction as the offset.
-			fireball2.accelerationX = vec3.xCoord * 0.10D;
-			fireball2.accelerationY = vec3.yCoord * 0.10D;
-			fireball2.accelerationZ = vec3.zCoord * 0.10D;
-			world.spawnEntityInWorld(fireball2);
+			fireball2.accelerationX = vec3.c * 0.10D;
+			fireball2.accelerationY = vec3.d * 0.10D;
+			fireball2.accelerationZ = vec3.e * 0.10D;
+			world.d(fireball2);
 		}
 
 		// Forces the stack to size 1 before taking one point of durability per use.
-		itemstack.stackSize = 1;
-		itemstack.damageItem(1, entityplayer);
+		itemstack.b = 1;
+		itemstack.a(1, entityplayer);
 
 
 		return itemstack;

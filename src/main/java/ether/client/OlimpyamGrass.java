@@ -47,6 +47,7 @@ public class OlimpyamGrass
     {
         super(par1, akc.b);
         this.a(ww.b);
+        this.b(true);
     }
 
     

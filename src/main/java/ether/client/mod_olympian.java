@@ -621,6 +621,7 @@ public class mod_olympian {
 				
 		// b is called twice. Only the value applied last stays in effect.
 		PurpleSword = new ItemOlympianSword(30160, EnumToolMaterialTutorial).d("rubysword").b("item").b("item130");
+		Hammer = new ItemHammer(30161, EnumToolMaterialTutorial).d("hammer").b("item131");
 		// In a shaped recipe every string is one grid row, and each following character/object
 		// pair maps a letter to its ingredient. A space means the slot stays empty.
 		GameRegistry.addRecipe(new ye(RubyHelmet, 1), new Object[] {
@@ -965,6 +966,7 @@ public class mod_olympian {
 		LanguageRegistry.addName(Topaz, "\u00a7DTopaz");
 		LanguageRegistry.addName(Ruby, "Ruby");
 		LanguageRegistry.addName(PurpleSword, "Ruby Sword");
+		LanguageRegistry.addName(Hammer, "Hammer");
 		LanguageRegistry.addName(PortalEnergy, "Flint and Gold");
 		LanguageRegistry.addName(DarkLeaf, "Olympian Leaves");
 		// Sapphire is named a second time here with the same text as above. The later call simply

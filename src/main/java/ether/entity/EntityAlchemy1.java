@@ -140,7 +140,7 @@ public class EntityAlchemy1 extends EntityAlchemy2
 
     
     @Override
-	public boolean attackEntityFrom(nb par1DamageSource, int par2)
+	public boolean a(nb par1DamageSource, float par2)
     {
         return false;
     }

@@ -325,7 +325,7 @@ public abstract class EntityAlchemy2 extends nn
     }
 
     
-	public boolean attackEntityFrom(nb par1DamageSource, int par2)
+	public boolean a(nb par1DamageSource, float par2)
     {
         if (this.ar())
         {

@@ -6,7 +6,7 @@ import unnamed.nb;
 import unnamed.nn;
 import unnamed.og;
 
-public class EntityAngelWave extends EntityWave
+public class EntityAngelWave extends EntityIcedWave
     {
         /**
          * This shadows nothing in the base class and is never assigned here.
@@ -64,7 +64,7 @@ public class EntityAngelWave extends EntityWave
         /**
          * Called when the mob is attacked.
          */
-        public boolean attackEntityFrom(nb par1DamageSource, int par2)
+        public boolean a(nb par1DamageSource, float par2)
         {
             return false;
         }

@@ -91,13 +91,15 @@ public class EntityAtlas extends tm implements sg
     /**
      * Knocks the entity back with a certain force. Args: entity, force, xRatio, zRatio
      */
-    public void knockBack(nn par1Entity, int par2, double par3, double par5) {}
+    public void a(nn par1Entity, float par2, double par3, double par5) {}
 
     /**
      * Attacks the entity. Args: entity
      */
-    public boolean attackEntityAsMob(nn par1Entity, float par2)
+    public boolean m(nn par1Entity)
     {
+        float par2 = this.d(par1Entity);
+
         if (super.m(par1Entity))
         {
             if (par1Entity instanceof og)
@@ -124,7 +126,7 @@ public class EntityAtlas extends tm implements sg
     /**
      * Called when the mob is attacked.
      */
-    public boolean attackEntityFrom(nb par1DamageSource, int par2)
+    public boolean a(nb par1DamageSource, float par2)
     {
         // The random roll has no effect, and during phase attack == 2 all damage is ignored.
         if (this.ab.nextInt(5) == 0)

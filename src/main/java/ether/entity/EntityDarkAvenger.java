@@ -113,7 +113,7 @@ public class EntityDarkAvenger extends tm
     {
         if (G())
         {
-            attackEntityFrom(nb.e, 1);
+            a(nb.e, 1);
         }
 
         if (!q.I)
@@ -332,7 +332,7 @@ public class EntityDarkAvenger extends tm
         ah.b(17, Byte.valueOf((byte)(par1 & 255)));
     }
 
-    public boolean attackEntityFrom(nb par1DamageSource, int par2)
+    public boolean a(nb par1DamageSource, float par2)
     {
         if (ar())
         {

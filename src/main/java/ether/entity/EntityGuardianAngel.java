@@ -81,7 +81,7 @@ public class EntityGuardianAngel extends tm implements sg {
 		return entityplayer1;
 	}
 
-	public void knockBack(nn entity, int i, double d, double d1) {
+	public void a(nn entity, float i, double d, double d1) {
 	}
 
 	/**
@@ -151,7 +151,8 @@ public class EntityGuardianAngel extends tm implements sg {
 		return teleportTo(d, d1, d2);
 	}
 
-	public boolean attackEntityAsMob(nn entity, float f) {
+	public boolean m(nn entity) {
+		float f = d(entity);
 		if (super.m(entity)) {
 			if (entity instanceof og) {
 				if ((f > 16F) && (f < 38F) && (attack != 2)) {
@@ -164,7 +165,7 @@ public class EntityGuardianAngel extends tm implements sg {
 		return false;
 	}
 
-	public boolean attackEntityFrom(nb damagesource, int i) {
+	public boolean a(nb damagesource, float i) {
 		// One hit in five makes the mob try to teleport, whether or not the damage is then
 		// applied.
 		if (ab.nextInt(5) == 0) {

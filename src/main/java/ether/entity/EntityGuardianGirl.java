@@ -80,7 +80,7 @@ public class EntityGuardianGirl extends tm implements sg {
 		uf entityplayer1 = q.b(this, 100D);
 		return entityplayer1;
 	}
-	public void knockBack(nn entity, int i, double d, double d1) {
+	public void a(nn entity, float i, double d, double d1) {
 	}
 	/**
 	 * Moves to the target, then walks down to the first block below with a solid material; if none
@@ -155,8 +155,9 @@ public class EntityGuardianGirl extends tm implements sg {
 		double d2 = w + (ab.nextDouble() - 0.5D) * 20D;
 		return teleportTo(d, d1, d2);
 	}
-	public boolean attackEntityAsMob(nn entity, float f)
+	public boolean m(nn entity)
 	{
+		float f = d(entity);
 		if(super.m(entity))
 		{
 			if(entity instanceof og)
@@ -172,7 +173,7 @@ public class EntityGuardianGirl extends tm implements sg {
 			return false;
 		}
 	}
-	public boolean attackEntityFrom(nb damagesource, int i)
+	public boolean a(nb damagesource, float i)
 	{
 		// One hit in five triggers a teleport attempt even if the hit is then refused.
 		if(ab.nextInt(5) == 0)

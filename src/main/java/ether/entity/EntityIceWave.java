@@ -58,7 +58,7 @@ public class EntityIceWave extends EntityIcedWave {
 		return false;
 	}
 
-	public boolean attackEntityFrom(nb par1DamageSource, int par2, abw world) {
+	public boolean a(nb par1DamageSource, float par2) {
 		return false;
 	}
 

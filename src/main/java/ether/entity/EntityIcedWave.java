@@ -302,7 +302,7 @@ public abstract class EntityIcedWave extends nn {
 		return 1.0F;
 	}
 
-	public boolean attackEntityFrom(nb damageSource, int amount) {
+	public boolean a(nb damageSource, float amount) {
 		if (this.ar()) {
 			return false;
 		} else {

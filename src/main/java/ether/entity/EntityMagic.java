@@ -82,7 +82,7 @@ public class EntityMagic extends uj {
 		return false;
 	}
 
-	public boolean attackEntityFrom(nb damageSource, int amount) {
+	public boolean a(nb damageSource, float amount) {
 		return false;
 	}
 

@@ -48,7 +48,7 @@ public class EntityOgre extends tm {
 	/**
 	 * Empty body: calls to knockBack have no effect.
 	 */
-	public void knockBack(nn entity, int strength, double dx, double dz) {
+	public void a(nn entity, float strength, double dx, double dz) {
 
 	}
 

@@ -128,7 +128,7 @@ public class ModelDamon extends bbo
          * Used for easily adding entity-dependent animations. The second and third float params here are
          * the same second and third as in the setRotationAngles method.
          */
-        public void setLivingAnimations(og entityLiving, float f, float f1, float f2)
+        public void a(og entityLiving, float f, float f1, float f2)
         {
             // Any later call to the seven-argument a assigns Shape2.g and Shape3.g again, so that
             // call decides their final values.

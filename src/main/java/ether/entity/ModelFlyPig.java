@@ -131,7 +131,7 @@ public class ModelFlyPig extends bbo
     /**
      * This does nothing, so the entity passed in has no effect on the pose.
      */
-    public void setLivingAnimations(og entityLiving, float f, float f1, float f2)
+    public void a(og entityLiving, float f, float f1, float f2)
     {
     }
 

@@ -90,7 +90,7 @@ public class RenderAtlas extends bhe
 
         super.a(par1EntityAtlas, par2, par4, par6, par8, par9);
     }
-	protected void preRenderCallback(og entityliving, float partialTicks)
+	protected void a(og entityliving, float partialTicks)
 	{
 		preRenderScale((EntityAtlas)entityliving, partialTicks);
 	}

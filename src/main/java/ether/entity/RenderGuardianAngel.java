@@ -57,7 +57,7 @@ public class RenderGuardianAngel extends bhe
     /**
      * Applies the scale before rendering.
      */
-    protected void preRenderCallback(og par1EntityLiving, float par2)
+    protected void a(og par1EntityLiving, float par2)
     {
         // Casts without a check, so this only holds for EntityGuardianAngel instances.
         this.preRenderScale((EntityGuardianAngel)par1EntityLiving, par2);

@@ -57,7 +57,7 @@ public class RenderValkyrie extends bhe
     /**
      * Applies the scale before rendering.
      */
-    protected void preRenderCallback(og par1EntityLiving, float par2)
+    protected void a(og par1EntityLiving, float par2)
     {
         // Casts without a check, so this only holds for EntityGuardianGirl instances.
         this.preRenderScale((EntityGuardianGirl)par1EntityLiving, par2);

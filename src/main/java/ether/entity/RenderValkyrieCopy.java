@@ -55,7 +55,7 @@ public class RenderValkyrieCopy extends bhe
         GL11.glScaled(entityScale, entityScale, entityScale);
     }
     
-    protected void preRenderCallback(og entitylivingbase, float f)
+    protected void a(og entitylivingbase, float f)
     {
         scaleSpider((EntityValkyrieCopy)entitylivingbase, f);
     }

@@ -1,4 +1,4 @@
-package ether.dimension;
+package ether.client;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -8,9 +8,9 @@ import unnamed.aqz;
 import unnamed.ms;
 import unnamed.mt;
 
-public class OlympianWood extends aqz
+public class BlockOlympianWood extends aqz
 {
-    OlympianWood(int id, int texture)
+    BlockOlympianWood(int id, int texture)
     {
         super(id, akc.d);
     }

@@ -21,7 +21,7 @@ import unnamed.og;
  * Base for a straight-flying projectile that keeps accelerating along a fixed unit direction
  * scaled to 0.1 per tick, and subclasses decide what happens on impact.
  */
-public abstract class EntityAlchemy8 extends nn
+public abstract class EntityAlchemy5 extends nn
 {
     private int xTile = -1;
     private int yTile = -1;
@@ -35,7 +35,7 @@ public abstract class EntityAlchemy8 extends nn
     public double accelerationY;
     public double accelerationZ;
 
-    public EntityAlchemy8(abw par1World)
+    public EntityAlchemy5(abw par1World)
     {
         super(par1World);
         this.a(1.0F, 1.0F);
@@ -53,7 +53,7 @@ public abstract class EntityAlchemy8 extends nn
         return par1 < d1 * d1;
     }
 
-    public EntityAlchemy8(abw par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+    public EntityAlchemy5(abw par1World, double par2, double par4, double par6, double par8, double par10, double par12)
     {
         super(par1World);
         this.a(1.0F, 1.0F);
@@ -70,7 +70,7 @@ public abstract class EntityAlchemy8 extends nn
         this.accelerationZ = par12 / d6 * 0.1D;
     }
 
-    public EntityAlchemy8(abw par1World, og par2EntityLiving, double par3, double par5, double par7)
+    public EntityAlchemy5(abw par1World, og par2EntityLiving, double par3, double par5, double par7)
     {
         super(par1World);
         this.shootingEntity = par2EntityLiving;
@@ -322,7 +322,7 @@ public abstract class EntityAlchemy8 extends nn
     /**
      * Called when the mob is attacked.
      */
-    public boolean attackEntityFrom(nb par1DamageSource, int par2)
+    public boolean a(nb par1DamageSource, float par2)
     {
         if (this.ar())
         {

@@ -9,7 +9,7 @@ import unnamed.og;
 /**
  * Alchemy projectile that sets fire where it lands.
  */
-public class Alchemy7 extends EntityAlchemy5
+public class EntityAlchemy7 extends EntityAlchemy5
 {
 
     public abw world;
@@ -20,19 +20,19 @@ public class Alchemy7 extends EntityAlchemy5
     public int field_92012_e = 3;
     
     
-    public Alchemy7(abw par1World)
+    public EntityAlchemy7(abw par1World)
     {
         super(par1World);
         this.a(0.6125F, 0.6125F);      
     }
 
-    public Alchemy7(abw par1World, og par2EntityLiving, double par3, double par5, double par7)
+    public EntityAlchemy7(abw par1World, og par2EntityLiving, double par3, double par5, double par7)
     {
     	super(par1World, par2EntityLiving, par3, par5, par7);
         this.a(0.6125F, 0.6125F);
     }
 
-    public Alchemy7(abw par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+    public EntityAlchemy7(abw par1World, double par2, double par4, double par6, double par8, double par10, double par12)
     {
     	super(par1World, par2, par4, par6, par8, par10, par12);
         this.a(0.6125F, 0.6125F);
@@ -139,7 +139,7 @@ public class Alchemy7 extends EntityAlchemy5
  
     
     @Override
-	public boolean attackEntityFrom(nb par1DamageSource, int par2)
+	public boolean a(nb par1DamageSource, float par2)
     {
         return false;
     }

@@ -1,0 +1,32 @@
+package ether.client;
+
+import java.util.Random;
+
+/**
+ * Amethyst ore: a rock block like RubyOre that drops the Amethyst gem. par2 goes unused.
+ */
+public class AmethystOre extends OlympianBlocks
+{
+    public AmethystOre(int par1, int par2)
+    {
+        super(par1, par2);
+    }
+
+    /**
+     * Returns the item's ID dropped by the block. Args: metadata, random, fortune
+     */
+    public int a(int i, Random random, int j)
+    {
+        // Drops the Amethyst item whatever the metadata or fortune.
+        return mod_olympian.Amethyst.cv;
+    }
+
+    /**
+     * Returns the quantity of items to drop on block destruction.
+     */
+    public int a(Random random)
+    {
+        // Always drops exactly one, so fortune has no effect on the count.
+        return 1;
+    }
+}

@@ -1,0 +1,22 @@
+package ether.client;
+
+import java.util.Random;
+
+/**
+ * The Fire Flower: an Ether flower that drops Fire Essence.
+ */
+public class BlockFireFlower extends BlockEtherFlowers
+{
+    public BlockFireFlower(int par1)
+    {
+        super(par1);
+    }
+
+    /**
+     * Returns the item's ID dropped by the block. Args: metadata, random, fortune
+     */
+    public int a(int i, Random random, int j)
+    {
+        return mod_olympian.FireEssence.cv;
+    }
+}

@@ -1,0 +1,25 @@
+package ether.client;
+
+import java.util.Random;
+
+import unnamed.aoy;
+
+/**
+ * Olympian Leaves: the game's leaves, around the white trees' logs.
+ */
+public class BlockLeaf extends aoy
+{
+    public BlockLeaf(int par1)
+    {
+        super(par1);
+    }
+
+    /**
+     * Returns the item's ID dropped by the block. Args: metadata, random, fortune
+     */
+    public int a(int i, Random random, int j)
+    {
+        // The leaves' rare drop is the Sapling of Ether.
+        return mod_olympian.OlimpyanSapling.cF;
+    }
+}

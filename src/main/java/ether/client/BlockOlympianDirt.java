@@ -1,0 +1,18 @@
+package ether.client;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ww;
+
+/**
+ * Ether Dirt: plain block of the dirt material. OlimpyamGrass decays into it, spreads onto it
+ * and drops it.
+ */
+public class BlockOlympianDirt extends aqz
+{
+    public BlockOlympianDirt(int par1)
+    {
+        super(par1, akc.c);
+        this.a(ww.b);
+    }
+}

@@ -1,0 +1,17 @@
+package ether.client;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ww;
+
+/**
+ * White Planks: plain block of the wood material.
+ */
+public class BlockOlympianWood2 extends aqz
+{
+    public BlockOlympianWood2(int par1)
+    {
+        super(par1, akc.d);
+        this.a(ww.b);
+    }
+}

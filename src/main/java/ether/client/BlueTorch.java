@@ -1,0 +1,14 @@
+package ether.client;
+
+import unnamed.ase;
+
+/**
+ * The Cold Torch: the game's torch.
+ */
+public class BlueTorch extends ase
+{
+    public BlueTorch(int par1)
+    {
+        super(par1);
+    }
+}

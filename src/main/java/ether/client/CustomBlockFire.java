@@ -1,0 +1,34 @@
+package ether.client;
+
+import unnamed.abw;
+import unnamed.aob;
+
+/**
+ * The fire lit by the Flint and Gold (PortalEnergy). It burns like the game's fire, and when it
+ * is set it asks the portal to form around it.
+ */
+public class CustomBlockFire extends aob
+{
+	public CustomBlockFire(int par1)
+	{
+		super(par1);
+	}
+
+	/**
+	 * Burns for good on a portal frame (HolyStone); anywhere else it goes out after a while.
+	 */
+	@Override
+	public boolean d(abw par1World, int par2, int par3, int par4)
+	{
+		return par1World.a(par2, par3, par4) == mod_olympian.HolyStone.cF;
+	}
+
+	/**
+	 * Called when the fire is set: the portal forms here when a HolyStone frame stands around it.
+	 */
+	@Override
+	public void g(abw par1World, int par2, int par3, int par4)
+	{
+		mod_olympian.OlympianPortal.tryToCreatePortal(par1World, par2, par3, par4);
+	}
+}

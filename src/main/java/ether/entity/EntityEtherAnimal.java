@@ -1,0 +1,64 @@
+package ether.entity;
+
+import unnamed.abw;
+import unnamed.og;
+import unnamed.ri;
+import unnamed.uf;
+
+/**
+ * Base of the Ether's ridable animals: a player mounts one by right-clicking it and steers it
+ * while riding. The saddle is bit 0 of data-watcher slot 16, which each subclass registers in a()
+ * before calling super.a().
+ */
+public abstract class EntityEtherAnimal extends ri
+{
+    public EntityEtherAnimal(abw par1World)
+    {
+        super(par1World);
+    }
+
+    protected void a()
+    {
+        super.a();
+        this.setSaddled(false);
+    }
+
+    /**
+     * Right-click: mounts the player, unless someone else already rides.
+     */
+    public boolean a(uf par1EntityPlayer)
+    {
+        if (!this.q.I && (this.n == null || this.n == par1EntityPlayer))
+        {
+            par1EntityPlayer.a(this);
+        }
+
+        return true;
+    }
+
+    /**
+     * Moves by strafe/forward; with a living rider the animal turns to the rider's yaw and walks on
+     * the rider's strafe and forward.
+     */
+    public void e(float par1, float par2)
+    {
+        if (this.n instanceof og)
+        {
+            this.C = this.A = this.n.A;
+            par1 = ((og)this.n).be;
+            par2 = ((og)this.n).bf;
+        }
+
+        super.e(par1, par2);
+    }
+
+    public boolean getSaddled()
+    {
+        return (this.ah.a(16) & 1) != 0;
+    }
+
+    public void setSaddled(boolean par1)
+    {
+        this.ah.b(16, Byte.valueOf((byte)(par1 ? 1 : 0)));
+    }
+}

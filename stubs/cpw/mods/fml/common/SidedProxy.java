@@ -1,0 +1,14 @@
+// Stand-in for FML's @SidedProxy: the loader sets the field to an instance of the class named for its side.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide() default "";
+	String serverSide() default "";
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML's tick types: what a tick handler is ticked for.
+package cpw.mods.fml.common;
+
+public enum TickType {
+	WORLD, RENDER, WORLDLOAD, CLIENT, PLAYER, SERVER;
+}

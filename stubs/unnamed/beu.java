@@ -1,0 +1,9 @@
+// Stand-in for the game's movement input (beu): the keys the client player is pressing.
+package unnamed;
+
+public class beu {
+	public float a;	// strafe
+	public float b;	// forward
+	public boolean c;	// jump
+	public boolean d;	// sneak
+}

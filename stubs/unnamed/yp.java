@@ -1,0 +1,9 @@
+// Stand-in for the game's item rarity (yp): the colour of an item's name.
+package unnamed;
+
+public enum yp {
+	/** common */ a,
+	/** uncommon */ b,
+	/** rare */ c,
+	/** epic */ d
+}
