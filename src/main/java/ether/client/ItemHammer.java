@@ -54,7 +54,7 @@ public class ItemHammer extends yc {
         return true;
     }
 
-    public boolean a(ye itemstack, int i, int j, int k, int l, og entityliving)
+    public boolean a(ye itemstack, abw world, int i, int j, int k, int l, og entityliving)
     {
         itemstack.a(1, entityliving);
         return true;

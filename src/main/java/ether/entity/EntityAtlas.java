@@ -185,8 +185,7 @@ public class EntityAtlas extends tm implements sg
             this.z = dz / (double)horizontalDistance * 0.5D * 5.800000011920929D + this.z * 0.20000000298023224D;
         }
 
-        // On the first tick with a target, one destroyer is spawned and the 58-tick summon phase
-        // starts.
+        // On the first tick with a target, one destroyer is spawned and the summon phase starts.
         if (this.stopLoop == 0)
         {
             EntityDestroyer destroyer2 = new EntityDestroyer(this.q);
@@ -241,7 +240,8 @@ public class EntityAtlas extends tm implements sg
             ++this.timer;
         }
 
-        // The timer passes 57 and the phase ends, so one phase fits one periodic spawn.
+        // The timer is reset at 30 until the eleventh spawn, so the phase ends once it passes 57
+        // after that last spawn.
         if (this.attack == 2 && this.timer > 57)
         {
             this.attack = 0;

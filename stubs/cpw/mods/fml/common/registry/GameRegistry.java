@@ -92,6 +92,9 @@ public class GameRegistry {
 		} else {
 			while (params[i] instanceof String) rows.add((String) params[i++]);
 		}
+		// All-blank rows at the top or bottom are ignored when the grid is fitted.
+		while (rows.size() > 1 && rows.get(rows.size() - 1).trim().isEmpty()) rows.remove(rows.size() - 1);
+		while (rows.size() > 1 && rows.get(0).trim().isEmpty()) rows.remove(0);
 		ShapedRecipe recipe = new ShapedRecipe(output, rows.toArray(new String[0]));
 		for (; i + 1 < params.length; i += 2) {
 			recipe.keys.put((Character) params[i], params[i + 1]);
