@@ -12,22 +12,12 @@ import unnamed.og;
  */
 public class EntityAlchemy3 extends EntityAlchemy2
 {
+    /** The potion effect the hit gives: slowness here, blindness for EntityAlchemy6. */
+    protected int effect = ni.d.H;
 
     public EntityAlchemy3(abw par1World)
     {
         super(par1World);
-        this.a(0.6125F, 0.6125F);
-    }
-
-    public EntityAlchemy3(abw par1World, og par2EntityLiving, double par3, double par5, double par7)
-    {
-    	super(par1World, par2EntityLiving, par3, par5, par7);
-        this.a(0.6125F, 0.6125F);
-    }
-
-    public EntityAlchemy3(abw par1World, double par2, double par4, double par6, double par8, double par10, double par12)
-    {
-    	super(par1World, par2, par4, par6, par8, par10, par12);
         this.a(0.6125F, 0.6125F);
     }
 
@@ -55,10 +45,10 @@ public class EntityAlchemy3 extends EntityAlchemy2
     		   par1MovingObjectPosition.g.a(nb.k, 5.0F);
     	   }
 
-           // The hit slows a living target for 10 seconds at amplifier 1.
+           // The hit gives its effect (slows) to a living target for 10 seconds at amplifier 1.
            if (par1MovingObjectPosition.g instanceof og)
            {
-               ((og)par1MovingObjectPosition.g).c(new nj(ni.d.H, 20 * 10, 1));
+               ((og)par1MovingObjectPosition.g).c(new nj(this.effect, 20 * 10, 1));
            }
 
            this.x();
