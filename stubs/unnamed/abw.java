@@ -7,22 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-/*
- * How the stand-in runs a world:
- *  - new abw(provider, seed, remote): hands itself to the provider (aei.a), which makes its chunk
- *    manager and chunk provider (aei.c()).
- *  - Blocks: a(x,y,z) id, h(x,y,z) meta, c(x,y,z,id) / f(x,y,z,id,meta,flags) set (flags & 1:
- *    neighbours are told through aqz.a(w,x,y,z,neighbourId)). A chunk is made by the chunk
- *    provider (ado.d) the first time a block in it is touched (e(cx,cz)); g(cx,cz) populates it
- *    once (ado.a).
- *  - Breaking: a(x,y,z,true) asks the block for its drops (aqz.a(w,x,y,z,meta,chance,fortune),
- *    which uses the block's a(meta,Random,fortune) and a(Random)); dropped stacks land in drops.
- *  - b(): one tick: time, random ticks (aqz.a(w,x,y,z,Random) for blocks with cJ set, 3 tries per
- *    16-high section of each made chunk), then each entity's update (nn.l_(), or nn.V() while
- *    riding); an entity then on the ground (nn.F) walks on the block under it (aqz.b(w,x,y,z,nn));
- *    then the dead (nn.M) are removed.
- *  - Explosions, sounds, particles and drops are only recorded in the lists below.
- */
 public class abw implements acf {
 	/** Client side (effects only, no game logic). */
 	public boolean I;
@@ -68,7 +52,6 @@ public class abw implements acf {
 		private final Map<String, String> values = new HashMap<String, String>();
 		public Rules() { values.put("mobGriefing", "true"); values.put("doMobLoot", "true"); values.put("doTileDrops", "true"); }
 		public boolean b(String key) { return "true".equals(values.get(key)); }
-		public void a(String key, String value) { values.put(key, value); }
 	}
 
 	// ---- chunks
@@ -256,13 +239,6 @@ public class abw implements acf {
 	public List<nn> b(nn except, asx box) {
 		List<nn> out = new ArrayList<nn>();
 		for (nn o : e) if (o != except && !o.M && o.E.b(box)) out.add(o);
-		return out;
-	}
-
-	/** Entities of a class whose box meets a box. */
-	public List a(Class cls, asx box) {
-		List out = new ArrayList();
-		for (nn o : e) if (cls.isInstance(o) && !o.M && o.E.b(box)) out.add(o);
 		return out;
 	}
 

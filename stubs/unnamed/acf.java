@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface acf {
-	/** Block id at a position (0 air). */
-	int a(int x, int y, int z);
 	/** Block metadata at a position. */
 	int h(int x, int y, int z);
 	/** Material of the block at a position (air's for none). */

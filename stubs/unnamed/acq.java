@@ -45,5 +45,4 @@ public class acq {
 	public int a(float temperature) { return 0x78A7FF; }
 	/** Decorates chunk area from (x, z). */
 	public void a(abw world, Random random, int x, int z) { I.a(world, random, x, z); }
-	public String toString() { return y; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's plant block (flowers, bushes, saplings), so the mod runs without the game.
+// Stand-in for the game's plant block (aja: flowers, bushes, saplings), so the mod runs without the game.
 package unnamed;
 
 import java.util.Random;

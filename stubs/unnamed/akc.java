@@ -16,7 +16,6 @@ public class akc {
 	public static final akc l = new akc("vine", false, false);
 	public static final akc m = new akc("glass", true, true);
 	public static final akc n = new akc("sand", true, true);
-	public static final akc o = new akc("cloth", true, true);
 	public static final akc p = new akc("ice", true, true);
 	public static final akc q = new akc("web", false, false);
 	public static final akc t = new akc("circuits", false, false);
@@ -38,5 +37,4 @@ public class akc {
 	public boolean c() { return blocksMovement; }
 	/** Liquid. */
 	public boolean d() { return this == g || this == h; }
-	public String toString() { return name; }
 }

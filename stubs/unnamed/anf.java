@@ -1,4 +1,4 @@
-// Stand-in for the game's fence block, so the mod runs without the game.
+// Stand-in for the game's fence block (anf), so the mod runs without the game.
 package unnamed;
 
 public class anf extends aqz {

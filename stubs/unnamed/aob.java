@@ -1,4 +1,4 @@
-// Stand-in for the game's fire block, so the mod runs without the game.
+// Stand-in for the game's fire block (aob), so the mod runs without the game.
 package unnamed;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the game's nether portal block, so the mod runs without the game.
+// Stand-in for the game's nether portal block (aoi), so the mod runs without the game.
 package unnamed;
 
 import java.util.Random;

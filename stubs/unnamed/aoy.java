@@ -1,4 +1,4 @@
-// Stand-in for the game's leaves, so the mod runs without the game.
+// Stand-in for the game's leaves block (aoy), so the mod runs without the game.
 package unnamed;
 
 import java.util.Random;

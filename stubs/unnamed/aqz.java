@@ -11,7 +11,6 @@ public class aqz {
 	public static class Sound {
 		public final String name; public final float volume, pitch;
 		public Sound(String name, float volume, float pitch) { this.name = name; this.volume = volume; this.pitch = pitch; }
-		public String toString() { return name; }
 	}
 	public static final Sound h = new Sound("wood", 1.0F, 1.0F);
 	public static final Sound i = new Sound("gravel", 1.0F, 1.0F);
@@ -19,7 +18,6 @@ public class aqz {
 	public static final Sound k = new Sound("stone", 1.0F, 1.0F);
 	public static final Sound l = new Sound("metal", 1.0F, 1.5F);
 	public static final Sound m = new Sound("glass", 1.0F, 1.0F);
-	public static final Sound n = new Sound("cloth", 1.0F, 1.0F);
 	public static final Sound o = new Sound("sand", 1.0F, 1.0F);
 	public static final Sound p = new Sound("snow", 1.0F, 1.0F);
 
@@ -155,10 +153,7 @@ public class aqz {
 	/** Metadata of the dropped stack. */
 	public int a(int meta) { return 0; }
 
-	/**
-	 * Drops: the world calls this when the block is broken (abw.a(x, y, z, true)); each of a(Random)
-	 * tries, passing the chance, drops a(meta, random, fortune) into the world's drop list.
-	 */
+	/** Drops (the world calls it when the block is broken): a(Random) tries, each by the chance. */
 	public void a(abw w, int x, int y, int z, int meta, float chance, int fortune) {
 		if (w.I) return;
 		int n = a(w.s);
@@ -169,8 +164,6 @@ public class aqz {
 		}
 	}
 
-	/** Breaks into its drops (all of them). */
-	public void c(abw w, int x, int y, int z, int meta, int fortune) { a(w, x, y, z, meta, 1.0F, fortune); }
 	/** A neighbour changed (the world tells when a block is set with flags & 1). */
 	public void a(abw w, int x, int y, int z, int neighbourId) { }
 

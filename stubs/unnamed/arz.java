@@ -1,4 +1,4 @@
-// Stand-in for the game's stairs block, so the mod runs without the game.
+// Stand-in for the game's stairs block (arz), so the mod runs without the game.
 package unnamed;
 
 public class arz extends aqz {

@@ -1,4 +1,4 @@
-// Stand-in for the game's torch, so the mod runs without the game.
+// Stand-in for the game's torch block (ase), so the mod runs without the game.
 package unnamed;
 
 public class ase extends aqz {

@@ -59,5 +59,4 @@ public class asx {
 		return hit == null ? null : new ata(0, 0, 0, side, hit);
 	}
 
-	public String toString() { return "box[" + a + ", " + b + ", " + c + " -> " + d + ", " + e + ", " + f + "]"; }
 }

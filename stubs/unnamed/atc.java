@@ -28,5 +28,4 @@ public class atc {
 		public atc a(double x, double y, double z) { return atc.a(x, y, z); }
 	}
 
-	public String toString() { return "(" + c + ", " + d + ", " + e + ")"; }
 }

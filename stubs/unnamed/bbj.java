@@ -10,14 +10,6 @@ public class bbj extends bbo {
 	public bcu h;	// right leg
 	public bcu i;	// left leg
 
-	public bbj() {
-		this(0.0F);
-	}
-
-	public bbj(float inflate) {
-		this(inflate, 0.0F, 64, 32);
-	}
-
 	public bbj(float inflate, float yOffset, int texWidth, int texHeight) {
 		t = texWidth;
 		u = texHeight;

@@ -7,7 +7,6 @@ import java.util.List;
 public abstract class bbo {
 	public float p;	// swing progress of the attack arm
 	public boolean q;	// riding
-	public boolean r = true;	// child-capable
 	public List<bcu> s = new ArrayList<bcu>();	// all parts made for this model
 	public int t = 64;	// texture width
 	public int u = 32;	// texture height

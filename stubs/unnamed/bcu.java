@@ -14,7 +14,6 @@ public class bcu {
 	public boolean k;	// hidden
 	public int texOffX, texOffY;
 	public List<float[]> l = new ArrayList<float[]>();	// boxes: x, y, z, w, h, d, inflate, texU, texV, mirror
-	public List<bcu> m;	// child parts
 	public final bbo model;
 	public int renders;
 
@@ -25,16 +24,6 @@ public class bcu {
 		this.a = model.t;
 		this.b = model.u;
 		model.s.add(this);
-	}
-
-	public bcu(bbo model) {
-		this(model, 0, 0);
-	}
-
-	public bcu a(int texOffX, int texOffY) {
-		this.texOffX = texOffX;
-		this.texOffY = texOffY;
-		return this;
 	}
 
 	public void a(float x, float y, float z, int w, int h, int d, float inflate) {
@@ -58,15 +47,9 @@ public class bcu {
 		return this;
 	}
 
-	public void a(bcu child) {
-		if (m == null) m = new ArrayList<bcu>();
-		m.add(child);
-	}
-
 	// Renders the part at the given scale: nothing is drawn here, the call is only counted.
 	public void a(float scale) {
 		if (k || !j) return;
 		renders++;
-		if (m != null) for (bcu child : m) child.a(scale);
 	}
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class beu {
-	public float a;	// strafe
 	public float b;	// forward
 	public boolean c;	// jump
-	public boolean d;	// sneak
 }

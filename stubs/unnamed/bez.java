@@ -5,12 +5,10 @@ public class bez {
 	public static of a;	// current boss
 	public static boolean b;	// bar drawn with colour modifier
 	public static int c;	// number of times a boss was set
-	public static float d;	// boss health as a fraction of its maximum
 
 	public static void a(of boss, boolean colorModifier) {
 		a = boss;
 		b = colorModifier;
 		c++;
-		if (boss instanceof og) d = ((og) boss).aN() / ((og) boss).aT();
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class bfq {
-	public static final bfq a = new bfq();
 	public List<double[]> b = new ArrayList<double[]>();	// x, y, z, u, v
 
 	// Adds a vertex with texture coordinates.

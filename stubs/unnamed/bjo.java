@@ -7,20 +7,4 @@ public class bjo {
 	public bjo(String path) {
 		this.a = path;
 	}
-
-	public String a() {
-		return a;
-	}
-
-	public String toString() {
-		return a;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof bjo && ((bjo) o).a.equals(a);
-	}
-
-	public int hashCode() {
-		return a.hashCode();
-	}
 }

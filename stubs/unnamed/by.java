@@ -7,16 +7,11 @@ import java.util.Map;
 public class by extends cl {
 	public Map<String, Object> a = new HashMap<String, Object>();
 
-	public by() { super(null); }
-
 	public void a(String key, byte value) { a.put(key, value); }
 	public void a(String key, short value) { a.put(key, value); }
-	public void a(String key, int value) { a.put(key, value); }
 	public void a(String key, float value) { a.put(key, value); }
-	public void a(String key, double value) { a.put(key, value); }
-	public void a(String key, String value) { a.put(key, value); }
 	public void a(String key, boolean value) { a.put(key, (byte) (value ? 1 : 0)); }
-	public void a(String key, cl tag) { tag.e = key; a.put(key, tag); }
+	public void a(String key, cl tag) { a.put(key, tag); }
 
 	/** Whether the key is present. */
 	public boolean b(String key) { return a.containsKey(key); }
@@ -28,10 +23,7 @@ public class by extends cl {
 
 	public byte c(String key) { return num(key).byteValue(); }
 	public short d(String key) { return num(key).shortValue(); }
-	public int e(String key) { return num(key).intValue(); }
 	public float g(String key) { return num(key).floatValue(); }
-	public double h(String key) { return num(key).doubleValue(); }
-	public String i(String key) { Object v = a.get(key); return v instanceof String ? (String) v : ""; }
 	public cg m(String key) { Object v = a.get(key); return v instanceof cg ? (cg) v : new cg(); }
 	public boolean n(String key) { return c(key) != 0; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class cb extends cl {
 	public double a;
 
-	public cb(String name, double value) { super(name); a = value; }
+	public cb(double value) { a = value; }
 }

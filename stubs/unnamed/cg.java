@@ -7,11 +7,7 @@ import java.util.List;
 public class cg extends cl {
 	public List<cl> a = new ArrayList<cl>();
 
-	public cg() { super(null); }
-
 	public void a(cl tag) { a.add(tag); }
 
 	public cl b(int index) { return a.get(index); }
-
-	public int c() { return a.size(); }
 }

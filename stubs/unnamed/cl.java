@@ -1,8 +1,5 @@
-// Stand-in for the game's named data tag base (cl), so the mod runs without the game.
+// Stand-in for the game's data tag base (cl), so the mod runs without the game.
 package unnamed;
 
 public abstract class cl {
-	public String e;                  // name
-
-	protected cl(String name) { e = name; }
 }

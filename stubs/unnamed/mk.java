@@ -5,11 +5,8 @@ import java.util.Random;
 
 public class mk {
 	/** Stack given (its size is drawn between min and max), weight. */
-	public final ye b;
-	public final int c, d, a;
-
-	public mk(int id, int damage, int min, int max, int weight) { b = new ye(id, 1, damage); c = min; d = max; a = weight; }
-	public mk(ye stack, int min, int max, int weight) { b = stack; c = min; d = max; a = weight; }
+	public ye b;
+	public int c, d, a;
 
 	/** Puts count picks from the entries, by weight, into random slots of the chest. */
 	public static void a(Random random, mk[] entries, ary chest, int count) {

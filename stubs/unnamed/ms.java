@@ -4,5 +4,4 @@ package unnamed;
 public class ms {
 	public final String name;
 	public ms(String name) { this.name = name; }
-	public String toString() { return name; }
 }

@@ -2,12 +2,9 @@
 package unnamed;
 
 public class nb {
-	public static final nb b = new nb("inFire").n();
 	public static final nb c = new nb("onFire").n();
-	public static final nb d = new nb("lava").n();
 	public static final nb e = new nb("drown");
 	public static final nb h = new nb("fall");
-	public static final nb i = new nb("outOfWorld");
 	public static final nb k = new nb("generic");
 	public static final nb l = new nb("lightningBolt").n();
 
@@ -32,9 +29,6 @@ public class nb {
 
 	/** The entity to blame. */
 	public nn i() { return q; }
-
-	/** The entity that struck. */
-	public nn h() { return q; }
 
 	public boolean m() { return p; }
 }

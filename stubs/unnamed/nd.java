@@ -11,6 +11,4 @@ public class nd extends nb {
 
 	/** Blames the owner; without one, the projectile. */
 	public nn i() { return q != null ? q : r; }
-
-	public nn h() { return r; }
 }

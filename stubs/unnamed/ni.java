@@ -5,22 +5,16 @@ public class ni {
 	public static final ni[] a = new ni[32];
 	public static final ni c = new ni(1, false);
 	public static final ni d = new ni(2, true);
-	public static final ni e = new ni(3, false);
-	public static final ni f = new ni(4, true);
 	public static final ni g = new ni(5, false);
 	public static final ni h = new ni(6, false);
-	public static final ni i = new ni(7, true);
 	public static final ni j = new ni(8, false);
 	public static final ni k = new ni(9, true);
 	public static final ni l = new ni(10, false);
 	public static final ni m = new ni(11, false);
-	public static final ni n = new ni(12, false);
 	public static final ni o = new ni(13, false);
-	public static final ni p = new ni(14, false);
 	public static final ni q = new ni(15, true);
 	public static final ni r = new ni(16, false);
 	public static final ni s = new ni(17, true);
-	public static final ni t = new ni(18, true);
 	public static final ni u = new ni(19, true);
 	public static final ni v = new ni(20, true);
 

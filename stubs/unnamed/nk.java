@@ -17,6 +17,5 @@ public abstract class nk extends of {
 		else if (bA > 0) --bA;
 	}
 
-	public boolean g_() { return bA < 0; }
 	public int b() { return bA; }
 }

@@ -4,8 +4,6 @@ package unnamed;
 import java.util.Random;
 
 public abstract class nn {
-	private static int nextId;
-	public int k = nextId++;          // entity id
 	public abw q;                     // world
 	public Random ab = new Random();
 	public double r, s, t;            // previous position
@@ -235,7 +233,7 @@ public abstract class nn {
 
 	public cg a(double... values) {
 		cg list = new cg();
-		for (double d0 : values) list.a(new cb(null, d0));
+		for (double d0 : values) list.a(new cb(d0));
 		return list;
 	}
 }

@@ -135,7 +135,6 @@ public abstract class og extends nn {
 	public void c(nj effect) { bj.put(effect.a(), effect); }
 	public boolean a(ni potion) { return bj.containsKey(potion.H); }
 	public nj b(ni potion) { return bj.get(potion.H); }
-	public void k(int id) { bj.remove(id); }
 
 	public atc aa() { return j(1.0F); }
 

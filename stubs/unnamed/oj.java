@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum oj {
-	a, b, c
+	a, b
 }

@@ -24,8 +24,5 @@ public class oo {
 	}
 
 	public byte a(int slot) { return num(slot).byteValue(); }
-	public short b(int slot) { return num(slot).shortValue(); }
 	public int c(int slot) { return num(slot).intValue(); }
-	public float d(int slot) { return num(slot).floatValue(); }
-	public String e(int slot) { return (String) a.get(slot); }
 }

@@ -9,7 +9,5 @@ public class os {
 
 	public void a(double base) { b = base; }
 
-	public double b() { return b; }
-
 	public double e() { return b; }
 }

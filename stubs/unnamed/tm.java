@@ -25,8 +25,4 @@ public abstract class tm extends of implements th {
 			m(e);
 		}
 	}
-
-	public boolean bs() {
-		return q.r > 0;
-	}
 }

@@ -3,8 +3,6 @@ package unnamed;
 
 public class tp {
 	public static final tp a = new tp("generic.maxHealth", 20.0D);
-	public static final tp b = new tp("generic.followRange", 32.0D);
-	public static final tp c = new tp("generic.knockbackResistance", 0.0D);
 	public static final tp d = new tp("generic.movementSpeed", 0.7D);
 	public static final tp e = new tp("generic.attackDamage", 2.0D);
 

@@ -3,6 +3,4 @@ package unnamed;
 
 public class tr extends tm {
 	public tr(abw world) { super(world); }
-
-	public oj aY() { return oj.b; }
 }

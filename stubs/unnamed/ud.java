@@ -25,12 +25,4 @@ public class ud {
 		if (--a[i].b <= 0) a[i] = null;
 		return true;
 	}
-
-	/** Puts the stack into the first free slot. */
-	public boolean a(ye stack) {
-		for (int i = 0; i < a.length; i++) {
-			if (a[i] == null) { a[i] = stack; return true; }
-		}
-		return false;
-	}
 }

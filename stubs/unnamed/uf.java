@@ -40,10 +40,6 @@ public class uf extends og {
 		return super.a(source, amount);
 	}
 
-	public boolean m(nn e) {
-		return e.a(nb.a(this), (float) a(tp.e).e());
-	}
-
 	protected void az() {
 		super.az();
 		a(tp.d).a(0.1D);

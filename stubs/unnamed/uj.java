@@ -80,7 +80,6 @@ public abstract class uj extends nn {
 	protected abstract void a(ata hit);
 
 	public boolean L() { return true; }
-	public float Z() { return 1.0F; }
 
 	/** A hit turns it along the attacker's look and makes the attacker its shooter. */
 	public boolean a(nb source, float amount) {

@@ -10,10 +10,6 @@ public class um extends uj {
 		super(world, shooter, ax, ay, az);
 	}
 
-	public um(abw world, double px, double py, double pz, double ax, double ay, double az) {
-		super(world, px, py, pz, ax, ay, az);
-	}
-
 	/** Hurts what it hits and explodes, setting fire. */
 	protected void a(ata hit) {
 		if (!q.I) {

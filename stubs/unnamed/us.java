@@ -2,11 +2,7 @@
 package unnamed;
 
 public class us extends uq {
-	public us(abw world) { super(world); }
-
 	public us(abw world, og thrower) { super(world, thrower); }
-
-	public us(abw world, double px, double py, double pz) { super(world, px, py, pz); }
 
 	/** Moves the thrower to where it lands, at the cost of some fall damage. */
 	protected void a(ata hit) {

@@ -10,11 +10,6 @@ public class ut extends nn {
 	public boolean g;                 // stuck in a block
 	public int i;                     // ticks in the air
 
-	public ut(abw world) {
-		super(world);
-		a(0.5F, 0.5F);
-	}
-
 	/** Shot by the entity along its look at the given speed. */
 	public ut(abw world, og shooter, float speed) {
 		super(world);

@@ -16,6 +16,4 @@ public class wh extends yc {
 		cw = 1;
 		a(ww.j);
 	}
-
-	public int c() { return e.a(); }
 }

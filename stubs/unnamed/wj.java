@@ -16,7 +16,4 @@ public class wj {
 	public int a(int slot) { return BASE_DURABILITY[slot] * durabilityFactor; }
 	/** Damage reduction of the piece for a slot. */
 	public int b(int slot) { return reductions[slot]; }
-	/** Enchantability. */
-	public int a() { return enchantability; }
-	public String toString() { return name; }
 }

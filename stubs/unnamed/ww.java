@@ -2,21 +2,14 @@
 package unnamed;
 
 public class ww {
-	public static final ww a = new ww(0, "search");
 	public static final ww b = new ww(1, "buildingBlocks");
 	public static final ww c = new ww(2, "decorations");
-	public static final ww d = new ww(3, "redstone");
-	public static final ww e = new ww(4, "transportation");
-	public static final ww f = new ww(5, "misc");
-	public static final ww g = new ww(6, "inventory");
 	public static final ww h = new ww(7, "food");
 	public static final ww i = new ww(8, "tools");
 	public static final ww j = new ww(9, "combat");
-	public static final ww k = new ww(10, "brewing");
 	public static final ww l = new ww(11, "materials");
 
 	public final int index;
 	public final String label;
 	public ww(int index, String label) { this.index = index; this.label = label; }
-	public String toString() { return label; }
 }

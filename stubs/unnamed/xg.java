@@ -24,7 +24,5 @@ public class xg extends yc {
 	}
 	public boolean a(ye stack, og target, og attacker) { stack.a(2, attacker); return true; }
 	public boolean a(ye stack, abw world, int blockId, int x, int y, int z, og breaker) { stack.a(1, breaker); return true; }
-	public boolean n_() { return true; }
-	public int c() { return b.e(); }
 	public boolean a(ye stack, ye repair) { return b.f() == repair.d || super.a(stack, repair); }
 }

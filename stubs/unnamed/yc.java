@@ -51,8 +51,6 @@ public class yc {
 	public yc b(String name) { cC = name; return this; }
 	/** Max damage (uses before it breaks). */
 	public yc e(int maxDamage) { cx = maxDamage; return this; }
-	/** Max stack size. */
-	public yc d(int size) { cw = size; return this; }
 	public yc a(boolean subtypes) { cy = subtypes; return this; }
 	/** Unlocalized name as the language keys use it. */
 	public String a() { return "item." + cC; }

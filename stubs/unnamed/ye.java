@@ -12,10 +12,8 @@ public class ye {
 	public ye(int id, int size, int damage) { d = id; b = size; e = damage; }
 	public ye(yc item) { this(item.cv, 1, 0); }
 	public ye(yc item, int size) { this(item.cv, size, 0); }
-	public ye(yc item, int size, int damage) { this(item.cv, size, damage); }
 	public ye(aqz block) { this(block.cF, 1, 0); }
 	public ye(aqz block, int size) { this(block.cF, size, 0); }
-	public ye(aqz block, int size, int damage) { this(block.cF, size, damage); }
 
 	/** The item (null for a block without an item). */
 	public yc b() { return d >= 0 && d < yc.g.length ? yc.g[d] : null; }
@@ -35,5 +33,4 @@ public class ye {
 	}
 
 	public ye m() { ye c = new ye(d, b, e); c.ench = ench; c.enchLevels.putAll(enchLevels); return c; }
-	public String toString() { return b + "x" + (b() != null ? b().toString() : (d < aqz.s.length && aqz.s[d] != null ? aqz.s[d].toString() : "#" + d)) + "@" + e; }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public enum yp {
 	/** common */ a,
-	/** uncommon */ b,
 	/** rare */ c,
 	/** epic */ d
 }

@@ -3,8 +3,6 @@ package unnamed;
 
 public class zl extends yc {
 	private final yd toolMaterial;
-	/** Damage dealt on a hit. */
-	public final float weaponDamage;
 
 	public zl(int id, yd material) {
 		super(id);
@@ -12,7 +10,6 @@ public class zl extends yc {
 		cw = 1;
 		e(material.a());
 		a(ww.j);
-		weaponDamage = 4.0F + material.c();
 	}
 
 	/** Hitting wears it by one. */

@@ -41,24 +41,10 @@ public class DimensionManager {
 		dimensions.put(id, providerType);
 	}
 
-	public static void unregisterDimension(int id) {
-		if (!dimensions.containsKey(id)) throw new IllegalArgumentException("Dimension " + id + " is not registered");
-		dimensions.remove(id);
-		worlds.remove(id);
-	}
-
-	public static boolean isDimensionRegistered(int id) {
-		return dimensions.containsKey(id);
-	}
-
 	public static int getProviderType(int dim) {
 		Integer type = dimensions.get(dim);
 		if (type == null) throw new IllegalArgumentException("Dimension " + dim + " is not registered");
 		return type;
-	}
-
-	public static Integer[] getStaticDimensionIDs() {
-		return dimensions.keySet().toArray(new Integer[0]);
 	}
 
 	// A new provider of the dimension's type, told its dimension id.
@@ -80,9 +66,5 @@ public class DimensionManager {
 			worlds.put(dim, world);
 		}
 		return world;
-	}
-
-	public static void setWorld(int dim, abw world) {
-		if (world == null) worlds.remove(dim); else worlds.put(dim, world);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 
 public class Event {
-	public enum Result { DENY, DEFAULT, ALLOW }
+	public enum Result { DENY, DEFAULT }
 
 	private boolean canceled;
 	private Result result = Result.DEFAULT;

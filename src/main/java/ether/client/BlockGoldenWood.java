@@ -1,7 +1,8 @@
 package ether.client;
 
 /**
- * Plain wood block, the same as the planks; only its texture differs.
+ * Plain wood block, the planks' class under another name; its chain gives its texture and
+ * hardness.
  */
 public class BlockGoldenWood extends BlockOlympianWood2
 {

@@ -22,9 +22,8 @@ public class BlockPortalOlimpyam extends aoi
 
 	/**
 	 * Makes the portal when (par2, par3, par4) is inside a HolyStone frame standing along x or z.
-	 * The inside must hold only air, the fire, or what mod_olympian.isGood accepts. The portal
-	 * blocks keep the frame's direction as metadata (0 along x, 1 along z). Returns whether the
-	 * portal was made.
+	 * The inside must hold only air, the fire, or what mod_olympian.isGood accepts. Returns whether
+	 * the portal was made.
 	 */
 	public boolean tryToCreatePortal(abw par1World, int par2, int par3, int par4)
 	{
@@ -91,7 +90,7 @@ public class BlockPortalOlimpyam extends aoi
 		{
 			for(int j = 0; j < 3; ++j)
 			{
-				par1World.f(par2 + dx * i, par3 + j, par4 + dz * i, this.cF, dz, 2);
+				par1World.c(par2 + dx * i, par3 + j, par4 + dz * i, this.cF);
 			}
 		}
 
@@ -99,7 +98,7 @@ public class BlockPortalOlimpyam extends aoi
 	}
 
 	/**
-	 * A block the portal may fill: the fire, or what mod_olympian.isGood accepts (air).
+	 * A block the portal may fill: the fire, or what mod_olympian.isGood accepts (air or Cloud).
 	 */
 	private boolean isInside(abw par1World, int par2, int par3, int par4)
 	{
@@ -108,34 +107,13 @@ public class BlockPortalOlimpyam extends aoi
 	}
 
 	/**
-	 * A neighbour changed: the portal block goes away once the frame or portal around it is broken.
-	 */
-	@Override
-	public void a(abw par1World, int par2, int par3, int par4, int par5)
-	{
-		int dz = par1World.h(par2, par3, par4) & 1;
-		int dx = 1 - dz;
-
-		if(!this.holds(par1World, par2, par3 + 1, par4) || !this.holds(par1World, par2, par3 - 1, par4) || !this.holds(par1World, par2 - dx, par3, par4 - dz) || !this.holds(par1World, par2 + dx, par3, par4 + dz))
-		{
-			par1World.c(par2, par3, par4, 0);
-		}
-	}
-
-	private boolean holds(abw par1World, int par2, int par3, int par4)
-	{
-		int id = par1World.a(par2, par3, par4);
-		return id == this.cF || id == mod_olympian.HolyStone.cF;
-	}
-
-	/**
 	 * An entity in the portal is sent to the Ether; from the Ether it goes back to dimension 0,
-	 * onto the ground at its x and z. Entities riding or ridden stay.
+	 * onto the ground at its x and z.
 	 */
 	@Override
 	public void a(abw par1World, int par2, int par3, int par4, nn par5Entity)
 	{
-		if(par1World.I || par5Entity.o != null || par5Entity.n != null)
+		if(par1World.I)
 		{
 			return;
 		}

@@ -15,15 +15,6 @@ public class CustomBlockFire extends aob
 	}
 
 	/**
-	 * Burns for good on a portal frame (HolyStone); anywhere else it goes out after a while.
-	 */
-	@Override
-	public boolean d(abw par1World, int par2, int par3, int par4)
-	{
-		return par1World.a(par2, par3, par4) == mod_olympian.HolyStone.cF;
-	}
-
-	/**
 	 * Called when the fire is set: the portal forms here when a HolyStone frame stands around it.
 	 */
 	@Override

@@ -14,8 +14,6 @@ public class EtherChests
 	private static final HashMap<String, EtherChests> chestInfo = new HashMap<String, EtherChests>();
 
 	private mk[] items = new mk[0];
-	private int countMin = 0;
-	private int countMax = 0;
 
 	/**
 	 * Returns the table of the category, made empty the first time it is asked for.
@@ -40,10 +38,10 @@ public class EtherChests
 	}
 
 	/**
-	 * Returns how many picks a chest gets, between the table's least and most.
+	 * Returns how many picks a chest gets: none, as the table is empty.
 	 */
 	public int getCount(Random rand)
 	{
-		return countMin < countMax ? countMin + rand.nextInt(countMax - countMin + 1) : countMin;
+		return 0;
 	}
 }

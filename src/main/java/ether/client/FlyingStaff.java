@@ -9,7 +9,6 @@ public class FlyingStaff extends yc {
 
 	public FlyingStaff(int id) {
 		super(id);
-		this.cw = 1;
 	}
 
 	public String getTextureFile()

@@ -8,8 +8,9 @@ import java.util.Random;
 public class EtherDungeonHooks
 {
 	/**
-	 * The names the mod registers its hostile mobs under (mod_olympian, load). The bosses and
-	 * the copies they summon are left out.
+	 * The names the mod registers its hostile mobs under (mod_olympian, load). The bosses
+	 * ("LightGuardian", "AngelGuardian", "Atlas"), the Duplicate and the Damon ("AngelWarrior")
+	 * are left out.
 	 */
 	public static final String[] dungeonMobs = new String[]
 	{

@@ -7,8 +7,7 @@ import unnamed.uf;
 
 /**
  * Base of the Ether's ridable animals: a player mounts one by right-clicking it and steers it
- * while riding. The saddle is bit 0 of data-watcher slot 16, which each subclass registers in a()
- * before calling super.a().
+ * while riding.
  */
 public abstract class EntityEtherAnimal extends ri
 {
@@ -17,14 +16,9 @@ public abstract class EntityEtherAnimal extends ri
         super(par1World);
     }
 
-    protected void a()
-    {
-        super.a();
-        this.setSaddled(false);
-    }
-
     /**
-     * Right-click: mounts the player, unless someone else already rides.
+     * Right-click: mounts the player, unless someone else already rides; the rider's own click
+     * gets off again.
      */
     public boolean a(uf par1EntityPlayer)
     {
@@ -50,15 +44,5 @@ public abstract class EntityEtherAnimal extends ri
         }
 
         super.e(par1, par2);
-    }
-
-    public boolean getSaddled()
-    {
-        return (this.ah.a(16) & 1) != 0;
-    }
-
-    public void setSaddled(boolean par1)
-    {
-        this.ah.b(16, Byte.valueOf((byte)(par1 ? 1 : 0)));
     }
 }

@@ -15,13 +15,6 @@ public class EntityFlyPig extends EntityEtherAnimal
         this.a(0.9F, 0.9F);
     }
 
-    protected void a()
-    {
-        // Slot 16 (the saddle) is registered before super.a() uses it.
-        this.ah.a(16, Byte.valueOf((byte)0));
-        super.a();
-    }
-
     protected void az()
     {
         super.az();

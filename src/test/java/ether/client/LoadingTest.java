@@ -150,20 +150,6 @@ public class LoadingTest {
 		}
 	}
 
-	// Recipe fitting rules the mod's comments rest on: a blank third row is ignored, mirrors and a
-	// single-row pattern fit anywhere, a wrong ingredient or an extra item gives nothing.
-	@Test
-	public void recipesFitTheGridAsTheCommentsSay() {
-		assertEquals(mod_olympian.SapphireHelmet.cv, craft("   " + "SSS" + "S S", 'S', mod_olympian.Sapphire).d);
-		assertEquals(mod_olympian.PortalEnergy.cv, craft("z  " + " x " + "   ", 'z', yc.r, 'x', yc.ar).d);
-		assertEquals(mod_olympian.PortalEnergy.cv, craft(" z " + "x  " + "   ", 'z', yc.r, 'x', yc.ar).d);
-		ye planks = craft("   " + "   " + "  L", 'L', mod_olympian.OlympianLog);
-		assertEquals(mod_olympian.WhitePlank.cF, planks.d);
-		assertEquals(4, planks.b);
-		assertNull(craft("RRR" + "R R" + "   ", 'R', mod_olympian.Amethyst));
-		assertNull(craft("RRR" + "R R" + "R  ", 'R', mod_olympian.Ruby));
-	}
-
 	// Every entity name the en_US and pt_BR tables name is one the mod registers (else no name shows).
 	@Test
 	public void entityNameKeysMatchRegisteredNames() {

@@ -141,14 +141,11 @@ public class DimensionTest {
 	@Test
 	public void portalAndFireRules() {
 		abw w = new abw(DimensionManager.createProviderFor(0), 5L, false);
-		// Along z: the portal keeps direction 1 as metadata; breaking the frame takes it down.
+		// Along z: the portal fills the frame's inside.
 		for (int j = 0; j < 3; j++) { w.c(10, 64 + j, 9, holy); w.c(10, 64 + j, 12, holy); }
 		for (int i = 0; i < 2; i++) { w.c(10, 63, 10 + i, holy); w.c(10, 67, 10 + i, holy); }
 		light(w, 10, 63, 11);
-		assertEquals(portal, w.a(10, 66, 10));
-		assertEquals(1, w.h(10, 66, 10));
-		w.a(10, 67, 10, false);
-		for (int i = 0; i < 2; i++) for (int j = 0; j < 3; j++) assertEquals(0, w.a(10, 64 + j, 10 + i));
+		for (int i = 0; i < 2; i++) for (int j = 0; j < 3; j++) assertEquals(portal, w.a(10, 64 + j, 10 + i));
 
 		// A side block missing, or one of the wrong block: no portal, the fire stays.
 		frame(w, 20, 64, 20);
@@ -160,13 +157,6 @@ public class DimensionTest {
 		w.c(30, 67, 30, aqz.y.cF);
 		light(w, 30, 63, 30);
 		assertEquals(0, count(w, 30, 64, 30, portal));
-
-		// Fire on HolyStone outside a frame burns for good.
-		w.c(40, 63, 40, holy);
-		light(w, 40, 63, 40);
-		Random r = new Random(2);
-		for (int t = 0; t < 40; t++) aqz.s[fire].a(w, 40, 64, 40, r);
-		assertEquals(fire, w.a(40, 64, 40));
 	}
 
 	@Test

@@ -2,5 +2,5 @@
 package cpw.mods.fml.common;
 
 public enum TickType {
-	WORLD, RENDER, WORLDLOAD, CLIENT, PLAYER, SERVER;
+	CLIENT
 }

@@ -1,14 +1,6 @@
-// Stand-in for FML's side: the client or the (dedicated) server.
+// Stand-in for FML's side: the client, the side the mod is loaded for.
 package cpw.mods.fml.relauncher;
 
 public enum Side {
-	CLIENT, SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
-
-	public boolean isServer() {
-		return this == SERVER;
-	}
+	CLIENT
 }

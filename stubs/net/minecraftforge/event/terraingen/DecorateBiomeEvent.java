@@ -24,15 +24,9 @@ public class DecorateBiomeEvent extends Event {
 		}
 	}
 
-	public static class Post extends DecorateBiomeEvent {
-		public Post(abw world, Random rand, int worldX, int worldZ) {
-			super(world, rand, worldX, worldZ);
-		}
-	}
-
 	// One kind of decoration about to be placed; a DENY result skips it.
 	public static class Decorate extends DecorateBiomeEvent {
-		public enum EventType { BIG_SHROOM, CACTUS, CLAY, DEAD_BUSH, LILYPAD, FLOWERS, GRASS, LAKE, PUMPKIN, REED, SAND, SAND_PASS2, SHROOM, TREE, CUSTOM }
+		public enum EventType { CACTUS, FLOWERS }
 
 		public final EventType type;
 

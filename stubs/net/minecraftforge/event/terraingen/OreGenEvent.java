@@ -18,12 +18,6 @@ public class OreGenEvent extends Event {
 		this.worldZ = worldZ;
 	}
 
-	public static class Pre extends OreGenEvent {
-		public Pre(abw world, Random rand, int worldX, int worldZ) {
-			super(world, rand, worldX, worldZ);
-		}
-	}
-
 	public static class Post extends OreGenEvent {
 		public Post(abw world, Random rand, int worldX, int worldZ) {
 			super(world, rand, worldX, worldZ);

@@ -13,13 +13,4 @@ public class RenderingRegistry {
 	public static void registerEntityRenderingHandler(Class<? extends nn> entityClass, bhe renderer) {
 		renderers.put(entityClass, renderer);
 	}
-
-	// The renderer for an entity class: its own, or the nearest superclass's.
-	public static bhe getRenderer(Class<?> entityClass) {
-		for (Class<?> c = entityClass; c != null; c = c.getSuperclass()) {
-			bhe r = renderers.get(c);
-			if (r != null) return r;
-		}
-		return null;
-	}
 }

@@ -68,7 +68,6 @@ public class GameRegistry {
 	}
 
 	public static final Map<aqz, String> blocks = new IdentityHashMap<aqz, String>();	// block -> registry name
-	public static final List<aqz> blockOrder = new ArrayList<aqz>();
 	public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
 	public static final Map<Integer, ye> smelting = new LinkedHashMap<Integer, ye>();	// input id -> result
 	public static final Map<Integer, Float> smeltingXp = new HashMap<Integer, Float>();
@@ -79,7 +78,6 @@ public class GameRegistry {
 	}
 
 	public static void registerBlock(aqz block, String name) {
-		if (!blocks.containsKey(block)) blockOrder.add(block);
 		blocks.put(block, name);
 	}
 

@@ -24,10 +24,6 @@ public class LanguageRegistry {
 		table.put(key, value);
 	}
 
-	public void addStringLocalization(String key, String value) {
-		addStringLocalization(key, "en_US", value);
-	}
-
 	public String getStringLocalization(String key, String lang) {
 		Map<String, String> table = strings.get(lang);
 		return table == null ? null : table.get(key);
