@@ -7,6 +7,7 @@ import java.util.Random;
 import unnamed.abw;
 import unnamed.acq;
 import unnamed.ado;
+import unnamed.afe;
 import unnamed.adr;
 
 /**
@@ -116,28 +117,22 @@ public class ChunkProviderOlympian implements ado
 		acq biome = this.worldObj.t.e.a(x + 16, z + 16);
 		biome.a(this.worldObj, this.rand, x, z);
 
+		this.tryOnce(new WorldGenFloating(), true, x, z);
+		this.tryOnce(new TempleOfEther(), true, x, z);
+		this.tryOnce(new FloatingCastle(), false, x, z);
+		this.tryOnce(new EtherVillages(), false, x, z);
+		this.tryOnce(new MapEtherCaves(), false, x, z);
+		this.tryOnce(new WorldGenGlowForest(), false, x, z);
+	}
+
+	/**
+	 * One try of a structure at a random spot of the chunk at (x, z): in the air (y 70..99) or on
+	 * the ground.
+	 */
+	private void tryOnce(afe generator, boolean inAir, int x, int z)
+	{
 		int px = x + this.rand.nextInt(16) + 8;
 		int pz = z + this.rand.nextInt(16) + 8;
-		(new WorldGenFloating()).a(this.worldObj, this.rand, px, 70 + this.rand.nextInt(30), pz);
-
-		px = x + this.rand.nextInt(16) + 8;
-		pz = z + this.rand.nextInt(16) + 8;
-		(new TempleOfEther()).a(this.worldObj, this.rand, px, 70 + this.rand.nextInt(30), pz);
-
-		px = x + this.rand.nextInt(16) + 8;
-		pz = z + this.rand.nextInt(16) + 8;
-		(new FloatingCastle()).a(this.worldObj, this.rand, px, this.getGroundHeight(px, pz), pz);
-
-		px = x + this.rand.nextInt(16) + 8;
-		pz = z + this.rand.nextInt(16) + 8;
-		(new EtherVillages()).a(this.worldObj, this.rand, px, this.getGroundHeight(px, pz), pz);
-
-		px = x + this.rand.nextInt(16) + 8;
-		pz = z + this.rand.nextInt(16) + 8;
-		(new MapEtherCaves()).a(this.worldObj, this.rand, px, this.getGroundHeight(px, pz), pz);
-
-		px = x + this.rand.nextInt(16) + 8;
-		pz = z + this.rand.nextInt(16) + 8;
-		(new WorldGenGlowForest()).a(this.worldObj, this.rand, px, this.getGroundHeight(px, pz), pz);
+		generator.a(this.worldObj, this.rand, px, inAir ? 70 + this.rand.nextInt(30) : this.getGroundHeight(px, pz), pz);
 	}
 }
