@@ -310,27 +310,68 @@ public class abw implements acf {
 
 	// ---- tick
 
-	/** One tick: time, random ticks of the blocks that ask for them, entity updates, removal of the dead. */
+	/** Largest number of creatures of one spawn list in the world. */
+	private static final int SPAWN_CAP = 10;
+
+	/** One tick: time, random ticks of the blocks that ask for them in the chunks near a player, spawning, entity updates, removal of the dead. */
 	public void b() {
 		++worldTime;
+		List<uf> players = new ArrayList<uf>();
+		for (nn o : e) if (o instanceof uf && !o.M) players.add((uf) o);
 		for (adr c : chunks()) {
+			if (!nearPlayer(players, c.g, c.h)) continue;
 			for (int t = 0; t < 3 * adr.H / 16; t++) {
 				int lx = s.nextInt(16), y = s.nextInt(adr.H), lz = s.nextInt(16);
 				int id = c.a(lx, y, lz);
 				if (id != 0 && aqz.s[id] != null && aqz.s[id].cJ) aqz.s[id].a(this, c.g * 16 + lx, y, c.h * 16 + lz, s);
 			}
 		}
+		for (uf p : players) spawnNear(p);
 		for (nn o : new ArrayList<nn>(e)) {
 			if (o.M) continue;
 			if (o.o != null) o.V(); else o.l_();
 			if (o.q == this && !o.M) inside(o);
-			if (o.q == this && !o.M && o.F) {
+			if (o.q == this && !o.M && o.F && o.t()) {
 				int bx = ls.c(o.u), by = ls.c(o.v - 0.2D - o.N), bz = ls.c(o.w);
 				int id = a(bx, by, bz);
 				if (id != 0 && aqz.s[id] != null) aqz.s[id].b(this, bx, by, bz, o);
 			}
 		}
 		e.removeIf(o -> o.M);
+	}
+
+	/** Chunk (cx, cz) lies within 7 chunks of a player (the loaded area). */
+	private static boolean nearPlayer(List<uf> players, int cx, int cz) {
+		for (uf p : players) if (Math.abs((ls.c(p.u) >> 4) - cx) <= 7 && Math.abs((ls.c(p.w) >> 4) - cz) <= 7) return true;
+		return false;
+	}
+
+	/** Spawns as the game does: a column of a made chunk near the player but not within 24 blocks; for each list of its biome under the cap, an entry by weight and a group of its size on the ground around the column, each creature where its bs() accepts it. */
+	private void spawnNear(uf p) {
+		int cx = (ls.c(p.u) >> 4) + s.nextInt(15) - 7, cz = (ls.c(p.w) >> 4) + s.nextInt(15) - 7;
+		int x = cx * 16 + s.nextInt(16), z = cz * 16 + s.nextInt(16);
+		if (!c(cx, cz) || p.e(x + 0.5D, f(x, z), z + 0.5D) < 24.0D * 24.0D) return;
+		acq biome = t.e.a(x, z);
+		for (List<acr> list : java.util.Arrays.asList(biome.J, biome.K)) {
+			int weights = 0, count = 0;
+			for (acr entry : list) weights += entry.a;
+			for (nn o : e) for (acr entry : list) if (o.getClass() == entry.b) count++;
+			if (weights <= 0 || count >= SPAWN_CAP) continue;
+			acr entry = null;
+			int pick = s.nextInt(weights);
+			for (acr candidate : list) if (entry == null && (pick -= candidate.a) < 0) entry = candidate;
+			for (int n = entry.c + s.nextInt(entry.d - entry.c + 1); n > 0; n--) {
+				int gx = x + s.nextInt(5) - s.nextInt(5), gz = z + s.nextInt(5) - s.nextInt(5);
+				if (!c(gx >> 4, gz >> 4)) continue;
+				try {
+					og mob = (og) entry.b.getConstructor(abw.class).newInstance(this);
+					mob.b(gx + 0.5D, f(gx, gz), gz + 0.5D, s.nextFloat() * 360.0F, 0.0F);
+					if (mob.bs()) d(mob);
+				} catch (ReflectiveOperationException ex) {
+					throw new RuntimeException("Cannot make " + entry.b, ex);
+				}
+			}
+		}
 	}
 
 	/** Tells each block inside an entity's box that the entity is in it (aqz.a(w,x,y,z,entity)). */

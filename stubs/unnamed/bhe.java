@@ -46,14 +46,16 @@ public class bhe {
 		if (entity instanceof og) render((og) entity, partialTicks);
 	}
 
-	// Looks up the texture and poses the model. Nothing is drawn and no GL state is touched, so the
-	// scaling callback is not run.
+	// Looks up the texture and poses the model with the entity's own limb swing (distance walked),
+	// swing amount (this tick's walk), age, head yaw (against the body) and pitch. Nothing is drawn
+	// and no GL state is touched, so the scaling callback is not run.
 	private void render(og entity, float partialTicks) {
 		renders++;
 		lastTexture = a((nn) entity);
 		if (i != null) {
-			i.a(entity, 0.0F, 0.0F, partialTicks);
-			i.a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			float swing = entity.R, amount = Math.min(1.0F, (entity.R - entity.Q) * 4.0F / 0.6F);
+			i.a(entity, swing, amount, partialTicks);
+			i.a(entity, swing, amount, entity.ac + partialTicks, entity.A - entity.aN, entity.B, 0.0625F);
 		}
 	}
 }

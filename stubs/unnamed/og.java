@@ -230,6 +230,7 @@ public abstract class og extends nn {
 			x += strafe * cos - forward * sin;
 			z += forward * cos + strafe * sin;
 		}
+		if (e() && y < -0.15D) y = -0.15D;
 		d(x, y, z);
 		y -= 0.08D;
 		y *= 0.98D;
@@ -256,5 +257,6 @@ public abstract class og extends nn {
 	public int aQ() { return 0; }
 	public boolean bs() { return true; }
 	public int bv() { return 4; }
+	/** Held as on a ladder: falls no faster than 0.15 a tick. */
 	public boolean e() { return false; }
 }

@@ -46,6 +46,19 @@ public class uf extends og {
 		a(tp.e).a(1.0D);
 	}
 
+	/** Armor points: the protection of the armor pieces worn. */
+	public int aQ() {
+		int points = 0;
+		for (ye worn : bn.b) if (worn != null && worn.b() instanceof wh) points += ((wh) worn.b()).c;
+		return points;
+	}
+
+	/** Ticks each carried stack's item, then lives as any living entity. */
+	public void c() {
+		for (int i = 0; i < bn.a.length; i++) if (bn.a[i] != null && bn.a[i].b() != null) bn.a[i].b().a(bn.a[i], q, this, i, i == bn.c);
+		super.c();
+	}
+
 	/** Players stay put unless moved. */
 	protected void bl() {}
 

@@ -107,8 +107,8 @@ public class BlockPortalOlimpyam extends aoi
 	}
 
 	/**
-	 * An entity in the portal is sent to the Ether; from the Ether it goes back to dimension 0,
-	 * onto the ground at its x and z.
+	 * An entity in the portal is sent to the Ether, or from the Ether back to dimension 0, onto
+	 * the ground at its x and z.
 	 */
 	@Override
 	public void a(abw par1World, int par2, int par3, int par4, nn par5Entity)
@@ -121,11 +121,11 @@ public class BlockPortalOlimpyam extends aoi
 		if(par1World.t.i == mod_olympian.dimension)
 		{
 			par5Entity.c(0);
-			par5Entity.b(par5Entity.u, (double)par5Entity.q.f(ls.c(par5Entity.u), ls.c(par5Entity.w)), par5Entity.w);
 		}
 		else
 		{
 			par5Entity.c(mod_olympian.dimension);
 		}
+		par5Entity.b(par5Entity.u, (double)par5Entity.q.f(ls.c(par5Entity.u), ls.c(par5Entity.w)), par5Entity.w);
 	}
 }

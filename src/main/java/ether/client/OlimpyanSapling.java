@@ -43,15 +43,18 @@ public class OlimpyanSapling extends aja
     }
 
     /**
-     * Grows a white tree, or one time in ten a big Ether tree, from the sapling's cell. The cell
-     * is cleared first, as the generators need air there; if no tree fits, the sapling stays.
+     * Grows a white tree, or one time in ten a big Ether tree, with its trunk on the sapling's
+     * cell (the generators put the trunk 2, or 3, blocks in from their corner). The cell is
+     * cleared first, as the generators need air there; if no tree fits, the sapling stays.
      */
     public void growTree(abw par1World, int par2, int par3, int par4, Random par5Random)
     {
-        afe tree = par5Random.nextInt(10) == 0 ? new WorldGenEtherBigTrees() : new WorldGenWhiteTree();
+        boolean big = par5Random.nextInt(10) == 0;
+        afe tree = big ? new WorldGenEtherBigTrees() : new WorldGenWhiteTree();
+        int corner = big ? 3 : 2;
         par1World.c(par2, par3, par4, 0);
 
-        if (!tree.a(par1World, par5Random, par2, par3, par4))
+        if (!tree.a(par1World, par5Random, par2 - corner, par3, par4 - corner))
         {
             par1World.c(par2, par3, par4, this.cF);
         }

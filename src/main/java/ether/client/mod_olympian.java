@@ -225,13 +225,13 @@ public class mod_olympian {
 	 * per recipe further down.
 	 */
 	protected static final aqz woodstairs = new BlockWhiteWoodStairs(808,
-			aqz.O, 0).c(5.0F).b(3.0F).d("etherstairs1");
+			aqz.O, 0).c(5.0F).b(3.0F).d("etherstairs1").c("item112");
 	protected static final aqz holystairs = new BlockHolyStoneStairs(809,
-			aqz.y, 0).c(5.0F).b(3.0F).d("etherstairs2");
+			aqz.y, 0).c(5.0F).b(3.0F).d("etherstairs2").c("item113");
 	protected static final aqz icestairs = new BlockSmoothIceStoneStairs(810,
-			aqz.y, 0).c(5.0F).b(3.0F).d("etherstairs3");
+			aqz.y, 0).c(5.0F).b(3.0F).d("etherstairs3").c("item114");
 	protected static final aqz etherstairs = new BlockEtherBricksStairs(811,
-			aqz.y, 0).c(5.0F).b(3.0F).d("etherstairs4");
+			aqz.y, 0).c(5.0F).b(3.0F).d("etherstairs4").c("item115");
 	public static final aqz smooth_icestone = new aqz(667, akc.e)
 			.c(9.0F).d("smooth_icestone").a(ww.b).c("item05");
 	public static final aqz FireTrap = new OlympianCustomBlocks(994, false, 0)
@@ -487,8 +487,7 @@ public class mod_olympian {
 		BlueGem = new ItemOlympian(1231).d("bluegem").b("item50");
 		RedGem = new ItemOlympian(1233).d("redgem").b("item51");
 		PurpleGem = new ItemOlympian(1234).d("purplegem").b("item52");
-		// The item name "item40" was already given to CottonCandy above.
-		Amethyst = new ItemOlympian(816).d("amethyst").b("item40");
+		Amethyst = new ItemOlympian(816).d("amethyst").b("item46");
 		Agatha = new ItemOlympian(504).d("agatha").b("item41");
 		Topaz = new ItemOlympian(560).d("topaz").b("item42");
 		Ruby = new ItemOlympian(821).d("etherruby").b("item43");
@@ -548,7 +547,7 @@ public class mod_olympian {
 				EnumArmorMaterialTutorial, 0, 1).d("saphireplate").b("item74");
 		SapphireLegs = new ItemSapphirePlate(17002, EnumArmorMaterialTutorial, 0, 2).d("saphirelegs").b("item75");
 		SapphireBoots = new ItemSapphirePlate(17003, EnumArmorMaterialTutorial, 0, 3).d("saphireboots").b("item76");
-		HeavenBeacon = new xx(30122, 2, 0.4F, true)
+		HeavenBeacon = new xx(30118, 2, 0.4F, true)
 				.a(ww.h).d("heavenbacon").b("item77");
 		GreenAplle = new xx(30119,4,4f,true)
 				.a(ni.c.H,30,2,10).a(ww.h).d("etherapple").b("item78");

@@ -31,7 +31,7 @@ public class ChunkProviderOlympian implements ado
 	/**
 	 * Height of the grass at a column: 50, raised or lowered by up to 6 by a smooth noise of the
 	 * seed (a random value every 16 blocks, blended between them), so the same seed gives the
-	 * same ground.
+	 * same ground and another seed other ground.
 	 */
 	public int getGroundHeight(int x, int z)
 	{
@@ -50,11 +50,12 @@ public class ChunkProviderOlympian implements ado
 	}
 
 	/**
-	 * A value from -1 to 1 given by the seed and a cell of the noise grid.
+	 * A value from -1 to 1 given by the seed and a cell of the noise grid. The seed is spread by a
+	 * multiplier first: Randoms made from seeds one apart start with nearly the same value.
 	 */
 	private double cellNoise(int cellX, int cellZ)
 	{
-		Random random = new Random(this.seed ^ ((long)cellX * 341873128712L + (long)cellZ * 132897987541L));
+		Random random = new Random(this.seed * 6364136223846793005L ^ ((long)cellX * 341873128712L + (long)cellZ * 132897987541L));
 		return random.nextDouble() * 2.0D - 1.0D;
 	}
 

@@ -36,6 +36,7 @@ public class EntityDarkAvenger extends tm
         super.az();
         a(tp.a).a(5D);
         a(tp.d).a(0.800000011920929D);
+        a(tp.e).a(3D);
     }
 
     

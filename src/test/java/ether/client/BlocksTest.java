@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
+import ether.entity.EntityAngelCreeper;
 import net.minecraftforge.common.DimensionManager;
 import unnamed.abw;
 import unnamed.akc;
@@ -89,15 +90,20 @@ public class BlocksTest {
 		int grass = mod_olympian.OlympianGrass.cF, dirt = mod_olympian.DarkDirt.cF;
 		assertTrue("grass asks for random ticks", mod_olympian.OlympianGrass.cJ);
 		// Chunk 0: x 0..7 grass under stone; x 8..15 grass and Ether dirt in a checkerboard, open sky.
+		// Chunk 10 (8 chunks beyond the loaded area around the player) has covered grass too.
 		for (int x = 0; x < 16; x++) for (int z = 0; z < 16; z++) {
-			if (x < 8) { w.c(x, 63, z, grass); w.c(x, 64, z, aqz.y.cF); }
+			if (x < 8) { w.c(x, 63, z, grass); w.c(x, 64, z, aqz.y.cF); w.c(160 + x, 63, z, grass); w.c(160 + x, 64, z, aqz.y.cF); }
 			else w.c(x, 63, z, (x + z) % 2 == 0 ? grass : dirt);
 		}
+		uf p = new uf(w, "p");
+		p.b(0.5D, 65.0D, 0.5D);
+		w.d(p);
 		boolean decayed = false, spread = false;
 		for (int t = 0; t < 3000 && !(decayed && spread); t++) {
 			w.b();
 			for (int x = 0; x < 16; x++) for (int z = 0; z < 16; z++) {
 				if (x < 8) decayed |= w.a(x, 63, z) == dirt;
+				if (x < 8) assertEquals("no random ticks far from the player", grass, w.a(160 + x, 63, z));
 				else if ((x + z) % 2 == 0) assertEquals("open grass stays", grass, w.a(x, 63, z));
 				else spread |= w.a(x, 63, z) == grass;
 			}
@@ -111,12 +117,13 @@ public class BlocksTest {
 	public void saplingOnEtherGrassGrowsATree() {
 		abw w = world();
 		int grass = mod_olympian.OlympianGrass.cF, sap = mod_olympian.OlimpyanSapling.cF;
-		for (int x = 0; x < 7; x++) for (int z = 0; z < 7; z++) w.c(x, 63, z, grass);
+		for (int x = -3; x < 4; x++) for (int z = -3; z < 4; z++) w.c(x, 63, z, grass);
 		w.c(0, 64, 0, sap);
 		Random r = new Random(5);
 		for (int t = 0; t < 200 && w.a(0, 64, 0) == sap; t++) tick(w, 0, 64, 0, r);
+		assertEquals("the trunk stands on the sapling's cell", mod_olympian.OlympianLog.cF, w.a(0, 64, 0));
 		int logs = 0, leaves = 0;
-		for (int x = -1; x < 8; x++) for (int z = -1; z < 8; z++) for (int y = 64; y < 76; y++) {
+		for (int x = -4; x < 5; x++) for (int z = -4; z < 5; z++) for (int y = 64; y < 76; y++) {
 			if (w.a(x, y, z) == mod_olympian.OlympianLog.cF) logs++;
 			if (w.a(x, y, z) == mod_olympian.DarkLeaf.cF) leaves++;
 		}
@@ -199,17 +206,25 @@ public class BlocksTest {
 			assertEquals(b.toString(), (Float) h[1], b.l(w, 10, 64, 10), 0.0F);
 		}
 		assertEquals(akc.d, mod_olympian.GoldenWood.cU);
-		// Fire Trap: a player standing on it while the world ticks catches fire; on Ice Stone not.
+		// Fire Trap: a player standing on it while the world ticks (at night) catches fire; on Ice
+		// Stone not; nor does the hovering Angel Creeper, which does not tread on blocks.
+		w.worldTime = 13000L;
 		w.c(12, 63, 12, mod_olympian.FireTrap.cF);
 		w.c(14, 63, 12, mod_olympian.HolyStone.cF);
+		w.c(16, 63, 12, mod_olympian.FireTrap.cF);
 		uf onTrap = new uf(w, "a"), onStone = new uf(w, "b");
+		EntityAngelCreeper hovering = new EntityAngelCreeper(w);
 		onTrap.b(12.5D, 64.0D, 12.5D);
 		onStone.b(14.5D, 64.0D, 12.5D);
+		hovering.b(16.5D, 64.0D, 12.5D);
 		w.d(onTrap);
 		w.d(onStone);
+		w.d(hovering);
 		w.b();
 		assertTrue("standing on the trap burns", onTrap.af());
 		assertFalse(onStone.af());
+		assertTrue(hovering.F);
+		assertFalse(hovering.af());
 	}
 
 	@Test

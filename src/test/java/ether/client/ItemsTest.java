@@ -198,6 +198,19 @@ public class ItemsTest {
 		assertEquals("textures/armor/Eglantine_1.png", ((ItemEglantinermor) mod_olympian.EglatineBoots).getArmorTexture(null, p, 3, 1));
 		assertEquals("textures/armor/Celestial_2.png", ((ItemCelestialArmor) mod_olympian.CelestialLegs).getArmorTexture(null, p, 2, 2));
 		assertEquals("textures/armor/Topaz_1.png", ((ItemPlatinumArmor) mod_olympian.TopazPlate).getArmorTexture(null, p, 1, 1));
+		// Worn, the full Agate set (17 points, 4% each) takes a mob's hit of 10 down to 3.2.
+		uf worn = stand(w, new uf(w, "w"), 4.5D, 0.0F);
+		yc[] agatha = {mod_olympian.AgathaBoots, mod_olympian.AgathaLegs, mod_olympian.AgathaPlate, mod_olympian.AgathaHelmet};
+		for (int i = 0; i < 4; i++) worn.bn.b[i] = new ye(agatha[i]);
+		assertTrue(worn.a(nb.a(new ether.entity.EntityOgre(w)), 10.0F));
+		assertEquals(16.8F, worn.aR, 1e-4F);
+		// Carried, Ruby Boots take away the fall: 5 blocks down unhurt.
+		uf carrier = stand(w, new uf(w, "c"), 6.5D, 0.0F);
+		carrier.bn.a[20] = new ye(mod_olympian.RubyBoots);
+		carrier.b(6.5D, 69.0D, 0.5D);
+		for (int t = 0; t < 30; t++) w.b();
+		assertEquals(64.0D, carrier.v, 1e-9);
+		assertEquals(20.0F, carrier.aR, 0.0F);
 	}
 
 	@Test

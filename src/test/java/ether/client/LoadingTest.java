@@ -61,6 +61,17 @@ public class LoadingTest {
 		assertEquals("Hammer", lang.getName(mod_olympian.Hammer));
 		assertEquals("Flying Staff", lang.getName(mod_olympian.FlyingStaff));
 		assertEquals("Cotton Candy", lang.getName(mod_olympian.CottonCandy));
+		// Names are kept per key (unlocalized name + ".name"): each of these has a key of its own.
+		assertEquals("Amethyst", lang.getStringLocalization(mod_olympian.Amethyst.a() + ".name"));
+		aqz[] stairs = {mod_olympian.woodstairs, mod_olympian.holystairs, mod_olympian.icestairs, mod_olympian.etherstairs};
+		String[] stairNames = {"White Wooden Stairs", "Ice Stone Stairs", "Smooth Ice Stone Stairs", "Ether Brick Stairs"};
+		for (int i = 0; i < 4; i++) {
+			assertEquals(stairNames[i], lang.getStringLocalization(stairs[i].a() + ".name"));
+			assertEquals(stairs[i].a(), GameRegistry.blocks.get(stairs[i]));
+		}
+		// Each item keeps its own id: HeavenBeacon is not replaced by the Agate helmet.
+		assertSame(mod_olympian.HeavenBeacon, yc.g[mod_olympian.HeavenBeacon.cv]);
+		assertSame(mod_olympian.AgathaHelmet, yc.g[mod_olympian.AgathaHelmet.cv]);
 		assertEquals("Spider of Ether", lang.getStringLocalization("entity.Araque.name", "en_US"));
 		assertEquals("Aranha do Ether", lang.getStringLocalization("entity.Araque.name", "pt_BR"));
 
@@ -95,6 +106,10 @@ public class LoadingTest {
 		ye shovel = craft(" J " + " s " + " s ", 'J', mod_olympian.Eglantine, 's', mod_olympian.ItemStickWhite);
 		assertEquals(mod_olympian.EglatineShovel.cv, shovel.d);
 		assertTrue(shovel.b() instanceof ItemSapphireAxe);
+		// Each craft gives a stack of its own: using up one log's planks leaves the next log's whole.
+		ye planks = craft(" L " + "   " + "   ", 'L', mod_olympian.OlympianLog);
+		planks.b = 0;
+		assertEquals(4, craft("   " + "L  " + "   ", 'L', mod_olympian.OlympianLog).b);
 
 		assertEquals(mod_olympian.Agatha.cv, GameRegistry.getSmeltingResult(mod_olympian.AgathaOre.cF).d);
 		assertEquals(mod_olympian.CottonCandy.cv, GameRegistry.getSmeltingResult(mod_olympian.Cloud.cF).d);

@@ -56,6 +56,10 @@ public class DimensionTest {
 		over.b();
 		assertSame(ether, p.q);
 		assertTrue(ether.e.contains(p) && !over.e.contains(p));
+		// It arrives on the Ether's ground at its x/z, and stands there unhurt.
+		for (int t = 0; t < 40; t++) ether.b();
+		assertEquals(ether.f(5001, 5000), p.v, 0);
+		assertEquals(20.0F, p.aR, 0.0F);
 
 		frame(ether, 5020, 80, 5000);
 		light(ether, 5020, 79, 5000);
@@ -73,6 +77,32 @@ public class DimensionTest {
 		Random r = new Random(1);
 		for (int t = 0; t < 20 && over.a(5040, 64, 5040) == fire; t++) aqz.s[fire].a(over, 5040, 64, 5040, r);
 		assertEquals(0, over.a(5040, 64, 5040));
+	}
+
+	static int count(abw w, Class<?> c) {
+		int n = 0;
+		for (nn e : w.e) if (e.getClass() == c) n++;
+		return n;
+	}
+
+	// Entered as the start does and ticked around a still player, the Ether spawns its biome's
+	// creatures where their own rules let them (the Damon not on peaceful), and random-ticks only
+	// the loaded area around the player, so its chunks stay bounded.
+	@Test
+	public void etherTickedAroundAStillPlayerSpawnsItsCreaturesAndStaysBounded() {
+		abw w = Loader.enterDimension(2);
+		atv.w().h.bG.a = true;
+		int before = w.chunks().size(), difficulty = w.r;
+		w.r = 0;
+		for (int t = 0; t < 200; t++) Loader.tick(w);
+		int creatures = 0;
+		for (acr entry : mod_olympian.Ether.J) creatures += count(w, entry.b);
+		assertTrue(creatures > 0);
+		assertEquals(0, count(w, EntityDamon.class));
+		w.r = difficulty;
+		for (int t = 0; t < 200; t++) Loader.tick(w);
+		assertTrue(count(w, EntityDamon.class) > 0);
+		assertTrue("chunks made: " + (w.chunks().size() - before), w.chunks().size() - before < 300);
 	}
 
 	@Test
@@ -104,7 +134,9 @@ public class DimensionTest {
 		abw a = new abw(pa, 42L, false);
 		abw b = new abw(DimensionManager.createProviderFor(mod_olympian.dimension), 42L, false);
 		abw other = new abw(DimensionManager.createProviderFor(mod_olympian.dimension), 43L, false);
-		boolean differs = false;
+		int differ = 0;
+		for (int x = 0; x < 80; x++) for (int z = 0; z < 80; z++) if (other.f(x, z) != a.f(x, z)) differ++;
+		assertTrue("columns of another height for seeds one apart: " + differ, differ > 3200);
 		for (int x = 0; x < 16; x++) for (int z = 0; z < 16; z++) {
 			int top = a.f(x, z) - 1;
 			assertTrue(top < 60);
@@ -113,10 +145,8 @@ public class DimensionTest {
 				int id = a.a(x, y, z);
 				assertEquals(b.a(x, y, z), id);
 				assertEquals(y > top ? 0 : y == top ? mod_olympian.OlympianGrass.cF : y >= top - 3 ? mod_olympian.DarkDirt.cF : holy, id);
-				differs |= other.a(x, y, z) != id;
 			}
 		}
-		assertTrue(differs);
 
 		a.g(0, 0);
 		int[] ores = { mod_olympian.SapphireOre.cF, mod_olympian.EglantineOre.cF, mod_olympian.AmethystOre.cF, mod_olympian.RubyOre.cF, mod_olympian.TopazOre.cF };

@@ -10,12 +10,14 @@ import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraftforge.common.DimensionManager;
 import unnamed.abw;
 import unnamed.atv;
 import unnamed.bdi;
+import unnamed.bhe;
 import unnamed.by;
 import unnamed.nb;
 import unnamed.ni;
@@ -110,9 +112,12 @@ public class CreaturesTest {
 	// Job 2: the hostile mobs, each with the effect its own code computes.
 	@Test
 	public void hostileMobsActOnTheirTargets() {
-		// Angel Creeper: catches fire in daylight; blasts go off near its target.
+		// Angel Creeper: hovers down no faster than 0.15 a tick; catches fire in daylight; blasts go
+		// off near its target.
 		abw w = world();
-		EntityAngelCreeper creeper = spawn(w, "AngelCreeper", 0.5D, 64.0D, 0.5D);
+		EntityAngelCreeper creeper = spawn(w, "AngelCreeper", 0.5D, 70.0D, 0.5D);
+		for (int i = 0; i < 10; i++) w.b();
+		assertTrue("hovers: " + creeper.v, creeper.v > 68.5D);
 		assertTrue(w.v());
 		assertTrue("burns in daylight", tickUntil(w, 400, creeper::af));
 		w = world();
@@ -130,6 +135,12 @@ public class CreaturesTest {
 		assertTrue(avenger.a(nb.a(new um(w), p), 4.0F));
 		assertEquals(5.0F, avenger.aR, 0.0F);
 		assertTrue(avenger.u != 0.5D || avenger.w != 0.5D);
+		// Its own hit is 3.
+		w = world();
+		spawn(w, "DarkAvenger", 0.5D, 64.0D, 0.5D);
+		uf hit = player(w, new uf(w, "p"), 1.5D, 0.5D);
+		assertTrue(tickUntil(w, 200, () -> hit.aR < 20.0F));
+		assertEquals(17.0F, hit.aR, 0.0F);
 
 		// Angel Warrior ("NewAngel"): on hard difficulty its hits poison-like effects on the player.
 		w = world();
@@ -142,12 +153,16 @@ public class CreaturesTest {
 
 		// Ogre: its hit throws the player up and slows it (ni.q).
 		w = world();
-		spawn(w, "Ogre", 0.5D, 64.0D, 0.5D);
+		EntityOgre ogre = spawn(w, "Ogre", 0.5D, 64.0D, 0.5D);
 		uf p3 = player(w, new uf(w, "p"), 2.0D, 0.5D);
 		assertTrue(tickUntil(w, 200, () -> p3.a(ni.q)));
 		double top = p3.v;
 		for (int i = 0; i < 20; i++) { w.b(); top = Math.max(top, p3.v); }
 		assertTrue("thrown up: " + top, top > 64.0D + 2.0D);
+		// Its renderer poses the model with the ogre's own walk: the legs of a walking ogre swing.
+		bhe render = RenderingRegistry.renderers.get(EntityOgre.class);
+		render.a(ogre, 0.0D, 64.0D, 0.0D, 0.0F, 0.0F);
+		assertNotEquals(0.0F, ((ModelOgre) render.i).rightleg.f, 0.0F);
 
 		// Damon ("AngelWarrior"): shoots a fireball at a player it sees.
 		w = world();

@@ -100,10 +100,10 @@ public class GameRegistry {
 		recipes.add(recipe);
 	}
 
-	// The output of the first recipe the 3x3 grid matches, or null.
+	// A copy of the output of the first recipe the 3x3 grid matches, or null.
 	public static ye findMatchingRecipe(ye[] grid) {
 		for (ShapedRecipe r : recipes) {
-			if (r.matches(grid)) return r.output;
+			if (r.matches(grid)) return r.output.m();
 		}
 		return null;
 	}

@@ -2,7 +2,6 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Map;
 
 import unnamed.aqz;
@@ -12,7 +11,6 @@ import unnamed.ye;
 public class LanguageRegistry {
 	private static final LanguageRegistry INSTANCE = new LanguageRegistry();
 	public final Map<String, Map<String, String>> strings = new HashMap<String, Map<String, String>>();	// language -> key -> text
-	public final Map<Object, String> names = new IdentityHashMap<Object, String>();	// block/item/stack -> English name
 
 	public static LanguageRegistry instance() {
 		return INSTANCE;
@@ -33,10 +31,8 @@ public class LanguageRegistry {
 		return getStringLocalization(key, "en_US");
 	}
 
-	// Names a block, item or stack in the given language; the text is also kept under the object's name key.
+	// Names a block, item or stack in the given language, under the object's name key.
 	public void addNameForObject(Object obj, String lang, String name) {
-		if (obj == null) return;
-		if ("en_US".equals(lang)) names.put(obj, name);
 		String key = keyOf(obj);
 		if (key != null) addStringLocalization(key, lang, name);
 	}
@@ -45,10 +41,8 @@ public class LanguageRegistry {
 		instance().addNameForObject(obj, "en_US", name);
 	}
 
-	// The English name given to a block, item or stack, or null.
+	// The English name under a block's, item's or stack's name key, or null.
 	public String getName(Object obj) {
-		String name = names.get(obj);
-		if (name != null) return name;
 		String key = keyOf(obj);
 		return key == null ? null : getStringLocalization(key);
 	}
