@@ -1,77 +1,22 @@
 package ether.client;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
+import ether.entity.EntityAlchemy3;
 import ether.entity.EntityAlchemy6;
 
 import unnamed.abw;
-import unnamed.atc;
-import unnamed.uf;
 import unnamed.yd;
-import unnamed.ye;
-import unnamed.yq;
-import unnamed.zl;
 
 /**
- * Staff of Darkness: fires an EntityAlchemy6 on right click.
+ * Staff of Darkness: fires an EntityAlchemy6 on right click, as the slow staff fires its bolt.
  */
-public class ItemDarkStaff extends zl
+public class ItemDarkStaff extends ItemSlowStaf
 {
       public ItemDarkStaff(int ItemID, yd material) {
           super(ItemID, material);
       }
-/**
-     * Must return "true" if the item is to be displayed with "glint" (Very good enchantment visual)
-     *
-     * @param par1ItemStack The ItemStack
-     */
-    @SideOnly(Side.CLIENT)
-    public boolean e(ye par1ItemStack)
-    {
-        return true;
-    }
 
-    
-    /**
-     * returns the action that specifies what animation to play when the items is being used
-     */
-    @SideOnly(Side.CLIENT)
-    public yq f(ye par1ItemStack)
-    {
-        return par1ItemStack.k() == 0 ? yq.d : yq.d;
-    }
-    //this is the bit that says what happens when you right click with an item
-      public ye a(ye itemstack, abw world, uf entityplayer)
+      protected EntityAlchemy3 bolt(abw world)
       {
-          // The entity is spawned only when world.I is false; the stack change below runs on both
-          // sides.
-          if (!world.I)
-          {
-         
-          atc look = entityplayer.aa();
-
-          EntityAlchemy6 fireball2 = new EntityAlchemy6(world);
-          // Spawns 6 blocks out along the look vector, e.g. looking straight along x puts it 6
-          // blocks ahead in x.
-          fireball2.b(entityplayer.u + look.c * 6.0D, entityplayer.v + look.d * 6.0D, entityplayer.w + look.e * 6.0D);
-          fireball2.accelerationX =look.c * 0.1D;
-          fireball2.accelerationY = look.d * 0.1D;
-          fireball2.accelerationZ =  look.e * 0.1D;
-          world.d(fireball2);
-          
-              }
-              // The stack size is forced to 1 before one point of damage is applied to it.
-              itemstack.b = 1;
-              itemstack.a(1, entityplayer);
-          
-          return itemstack;
-         
+          return new EntityAlchemy6(world);
       }
-      public String getTextureFile()
-      {
-          return "/items.png";
-	       
-      } 
-      
 }

@@ -51,7 +51,7 @@ public class ItemSlowStaf extends zl
          
           atc look = entityplayer.aa();
 
-          EntityAlchemy3 fireball2 = new EntityAlchemy3(world);
+          EntityAlchemy3 fireball2 = bolt(world);
           // Spawns 6 blocks out along the look vector, e.g. looking straight along x puts it 6
           // blocks ahead in x.
           fireball2.b(entityplayer.u + look.c * 6.0D, entityplayer.v + look.d * 6.0D, entityplayer.w + look.e * 6.0D);
@@ -67,6 +67,13 @@ public class ItemSlowStaf extends zl
           
           return itemstack;
          
+      }
+      /**
+       * The bolt the staff fires.
+       */
+      protected EntityAlchemy3 bolt(abw world)
+      {
+          return new EntityAlchemy3(world);
       }
       public String getTextureFile()
       {
