@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -352,7 +353,7 @@ public class abw implements acf {
 		int x = cx * 16 + s.nextInt(16), z = cz * 16 + s.nextInt(16);
 		if (!c(cx, cz) || p.e(x + 0.5D, f(x, z), z + 0.5D) < 24.0D * 24.0D) return;
 		acq biome = t.e.a(x, z);
-		for (List<acr> list : java.util.Arrays.asList(biome.J, biome.K)) {
+		for (List<acr> list : Arrays.asList(biome.J, biome.K)) {
 			int weights = 0, count = 0;
 			for (acr entry : list) weights += entry.a;
 			for (nn o : e) for (acr entry : list) if (o.getClass() == entry.b) count++;
