@@ -314,7 +314,7 @@ public class abw implements acf {
 	/** Largest number of creatures of one spawn list in the world. */
 	private static final int SPAWN_CAP = 10;
 
-	/** One tick: time, random ticks of the blocks that ask for them in the chunks near a player, spawning, entity updates, removal of the dead. */
+	/** One tick: time, random ticks of the blocks that ask for them in the chunks near a player, spawning, updates of the entities whose chunks around are made, removal of the dead. */
 	public void b() {
 		++worldTime;
 		List<uf> players = new ArrayList<uf>();
@@ -329,7 +329,7 @@ public class abw implements acf {
 		}
 		for (uf p : players) spawnNear(p);
 		for (nn o : new ArrayList<nn>(e)) {
-			if (o.M) continue;
+			if (o.M || !madeAround(o)) continue;
 			if (o.o != null) o.V(); else o.l_();
 			if (o.q == this && !o.M) inside(o);
 			if (o.q == this && !o.M && o.F && o.t()) {
@@ -339,6 +339,13 @@ public class abw implements acf {
 			}
 		}
 		e.removeIf(o -> o.M);
+	}
+
+	/** Every chunk within 32 blocks of the entity (in x and z) is made: only then is it updated, as the game does with loaded chunks. */
+	private boolean madeAround(nn o) {
+		for (int cx = (ls.c(o.u) - 32) >> 4; cx <= (ls.c(o.u) + 32) >> 4; cx++)
+			for (int cz = (ls.c(o.w) - 32) >> 4; cz <= (ls.c(o.w) + 32) >> 4; cz++) if (!c(cx, cz)) return false;
+		return true;
 	}
 
 	/** Chunk (cx, cz) lies within 7 chunks of a player (the loaded area). */

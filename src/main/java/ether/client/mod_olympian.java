@@ -487,7 +487,7 @@ public class mod_olympian {
 		BlueGem = new ItemOlympian(1231).d("bluegem").b("item50");
 		RedGem = new ItemOlympian(1233).d("redgem").b("item51");
 		PurpleGem = new ItemOlympian(1234).d("purplegem").b("item52");
-		Amethyst = new ItemOlympian(816).d("amethyst").b("item46");
+		Amethyst = new ItemOlympian(816).d("amethyst").b("item116");
 		Agatha = new ItemOlympian(504).d("agatha").b("item41");
 		Topaz = new ItemOlympian(560).d("topaz").b("item42");
 		Ruby = new ItemOlympian(821).d("etherruby").b("item43");

@@ -27,8 +27,12 @@ public class BlocksTest {
 		Loader.load();
 	}
 
+	/** A fresh flat overworld with the chunks around the origin made, as the game has them loaded. */
 	private static abw world() {
-		return new abw(DimensionManager.createProviderFor(0), 11L, false);
+		abw w = new abw(DimensionManager.createProviderFor(0), 11L, false);
+		for (int cx = -3; cx <= 3; cx++)
+			for (int cz = -3; cz <= 3; cz++) w.e(cx, cz);
+		return w;
 	}
 
 	/** Breaks the block at a position as a player does and returns the ids it dropped. */

@@ -28,11 +28,11 @@ public class ItemsTest {
 		Loader.load();
 	}
 
-	/** A fresh flat overworld (grass at 63) with its first chunks made. */
+	/** A fresh flat overworld (grass at 63) with the chunks around the origin made, as the game has them loaded. */
 	private static abw world(boolean client) {
 		abw w = new abw(DimensionManager.createProviderFor(0), 7L, client);
-		for (int cx = -1; cx <= 1; cx++)
-			for (int cz = -1; cz <= 1; cz++) w.e(cx, cz);
+		for (int cx = -3; cx <= 3; cx++)
+			for (int cz = -3; cz <= 3; cz++) w.e(cx, cz);
 		return w;
 	}
 

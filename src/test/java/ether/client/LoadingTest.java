@@ -63,6 +63,7 @@ public class LoadingTest {
 		assertEquals("Cotton Candy", lang.getName(mod_olympian.CottonCandy));
 		// Names are kept per key (unlocalized name + ".name"): each of these has a key of its own.
 		assertEquals("Amethyst", lang.getStringLocalization(mod_olympian.Amethyst.a() + ".name"));
+		assertEquals("Staff of Fire", lang.getStringLocalization(mod_olympian.FireStaff.a() + ".name"));
 		aqz[] stairs = {mod_olympian.woodstairs, mod_olympian.holystairs, mod_olympian.icestairs, mod_olympian.etherstairs};
 		String[] stairNames = {"White Wooden Stairs", "Ice Stone Stairs", "Smooth Ice Stone Stairs", "Ether Brick Stairs"};
 		for (int i = 0; i < 4; i++) {

@@ -32,11 +32,11 @@ public class CreaturesTest {
 		Loader.load();
 	}
 
-	/** A fresh flat overworld (ground top at y 63) with the chunks around the origin made; daytime. */
+	/** A fresh flat overworld (ground top at y 63) with the chunks around the origin made, as the game has them loaded; daytime. */
 	static abw world() {
 		abw w = new abw(DimensionManager.createProviderFor(0), 1L, false);
-		for (int cx = -3; cx <= 3; cx++)
-			for (int cz = -3; cz <= 3; cz++) w.e(cx, cz);
+		for (int cx = -5; cx <= 5; cx++)
+			for (int cz = -5; cz <= 5; cz++) w.e(cx, cz);
 		return w;
 	}
 
