@@ -314,11 +314,14 @@ public class abw implements acf {
 	/** Largest number of creatures of one spawn list in the world. */
 	private static final int SPAWN_CAP = 10;
 
-	/** One tick: time, random ticks of the blocks that ask for them in the chunks near a player, spawning, updates of the entities whose chunks around are made, removal of the dead. */
+	/** One tick: time, the chunks of each player's loaded area made, random ticks of the blocks that ask for them in the chunks near a player, spawning, updates of the entities whose chunks around are made, removal of the dead. */
 	public void b() {
 		++worldTime;
 		List<uf> players = new ArrayList<uf>();
 		for (nn o : e) if (o instanceof uf && !o.M) players.add((uf) o);
+		for (uf p : players)
+			for (int cx = (ls.c(p.u) >> 4) - 7; cx <= (ls.c(p.u) >> 4) + 7; cx++)
+				for (int cz = (ls.c(p.w) >> 4) - 7; cz <= (ls.c(p.w) >> 4) + 7; cz++) e(cx, cz);
 		for (adr c : chunks()) {
 			if (!nearPlayer(players, c.g, c.h)) continue;
 			for (int t = 0; t < 3 * adr.H / 16; t++) {

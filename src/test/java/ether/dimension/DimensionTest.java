@@ -28,12 +28,6 @@ public class DimensionTest {
 		for (int i = 0; i < 2; i++) { w.c(x + i, y - 1, z, holy); w.c(x + i, y + 3, z, holy); }
 	}
 
-	/** Makes the chunks within 32 blocks of (x, z), as the game has them loaded around a player. */
-	static void loaded(abw w, int x, int z) {
-		for (int cx = (x - 32) >> 4; cx <= (x + 32) >> 4; cx++)
-			for (int cz = (z - 32) >> 4; cz <= (z + 32) >> 4; cz++) w.e(cx, cz);
-	}
-
 	/** Flint and Gold used by a player on the top face of (x, y, z). */
 	static ye light(abw w, int x, int y, int z) {
 		ye stack = new ye(mod_olympian.PortalEnergy);
@@ -56,9 +50,6 @@ public class DimensionTest {
 		assertEquals(1, stack.e);
 		assertEquals(6, count(over, 5000, 64, 5000, portal));
 
-		loaded(over, 5001, 5000);
-		loaded(ether, 5001, 5000);
-		loaded(ether, 5021, 5000);
 		uf p = new uf(over, "Traveller");
 		p.b(5001.0D, 64.0D, 5000.5D);
 		over.d(p);
