@@ -314,14 +314,17 @@ public class abw implements acf {
 	/** Largest number of creatures of one spawn list in the world. */
 	private static final int SPAWN_CAP = 10;
 
+	/** A player's loaded area: the chunks within this many of its chunk. */
+	private static final int LOADED = 7;
+
 	/** One tick: time, the chunks of each player's loaded area made, random ticks of the blocks that ask for them in the chunks near a player, spawning, updates of the entities whose chunks around are made, removal of the dead. */
 	public void b() {
 		++worldTime;
 		List<uf> players = new ArrayList<uf>();
 		for (nn o : e) if (o instanceof uf && !o.M) players.add((uf) o);
 		for (uf p : players)
-			for (int cx = (ls.c(p.u) >> 4) - 7; cx <= (ls.c(p.u) >> 4) + 7; cx++)
-				for (int cz = (ls.c(p.w) >> 4) - 7; cz <= (ls.c(p.w) >> 4) + 7; cz++) e(cx, cz);
+			for (int cx = (ls.c(p.u) >> 4) - LOADED; cx <= (ls.c(p.u) >> 4) + LOADED; cx++)
+				for (int cz = (ls.c(p.w) >> 4) - LOADED; cz <= (ls.c(p.w) >> 4) + LOADED; cz++) e(cx, cz);
 		for (adr c : chunks()) {
 			if (!nearPlayer(players, c.g, c.h)) continue;
 			for (int t = 0; t < 3 * adr.H / 16; t++) {
@@ -351,17 +354,17 @@ public class abw implements acf {
 		return true;
 	}
 
-	/** Chunk (cx, cz) lies within 7 chunks of a player (the loaded area). */
+	/** Chunk (cx, cz) lies in a player's loaded area. */
 	private static boolean nearPlayer(List<uf> players, int cx, int cz) {
-		for (uf p : players) if (Math.abs((ls.c(p.u) >> 4) - cx) <= 7 && Math.abs((ls.c(p.w) >> 4) - cz) <= 7) return true;
+		for (uf p : players) if (Math.abs((ls.c(p.u) >> 4) - cx) <= LOADED && Math.abs((ls.c(p.w) >> 4) - cz) <= LOADED) return true;
 		return false;
 	}
 
-	/** Spawns as the game does: a column of a made chunk near the player but not within 24 blocks; for each list of its biome under the cap, an entry by weight and a group of its size on the ground around the column, each creature where its bs() accepts it. */
+	/** Spawns as the game does: a column of the player's loaded area (made this tick) but not within 24 blocks; for each list of its biome under the cap, an entry by weight and a group of its size on the ground around the column, each creature where its bs() accepts it. */
 	private void spawnNear(uf p) {
-		int cx = (ls.c(p.u) >> 4) + s.nextInt(15) - 7, cz = (ls.c(p.w) >> 4) + s.nextInt(15) - 7;
+		int cx = (ls.c(p.u) >> 4) + s.nextInt(2 * LOADED + 1) - LOADED, cz = (ls.c(p.w) >> 4) + s.nextInt(2 * LOADED + 1) - LOADED;
 		int x = cx * 16 + s.nextInt(16), z = cz * 16 + s.nextInt(16);
-		if (!c(cx, cz) || p.e(x + 0.5D, f(x, z), z + 0.5D) < 24.0D * 24.0D) return;
+		if (p.e(x + 0.5D, f(x, z), z + 0.5D) < 24.0D * 24.0D) return;
 		acq biome = t.e.a(x, z);
 		for (List<acr> list : Arrays.asList(biome.J, biome.K)) {
 			int weights = 0, count = 0;
