@@ -149,16 +149,14 @@ public class OlympianBiomeDecorator extends acu
 		for(int var2 = 0; doGen && var2 < this.A; ++var2)
 		{
 
-			// Only one time in four is a new x drawn. Otherwise var5 keeps the last x from the
-			// BlackBerry loop, and on that first pass it could be 0 if the FLOWERS event turned
-			// every earlier loop off.
+			// Only one try in four places a fire flower, at a spot drawn for it.
 			if(this.random.nextInt(4) == 0)
 			{
 				var5 = this.chunkX + this.random.nextInt(16) + 8;
+				var6 = this.random.nextInt(61);
+				var7 = this.chunkZ + this.random.nextInt(16) + 8;
+				this.FireFlower.a(this.currentWorld, this.random, var5, var6, var7);
 			}
-			var6 = this.random.nextInt(61);
-			var7 = this.chunkZ + this.random.nextInt(16) + 8;
-			this.FireFlower.a(this.currentWorld, this.random, var5, var6, var7);
 		}
 
 		for(int var2 = 0; doGen && var2 < this.A; ++var2)

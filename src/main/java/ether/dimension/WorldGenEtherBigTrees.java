@@ -76,9 +76,9 @@ public class WorldGenEtherBigTrees extends afe
 
     public boolean a(abw worldObj, Random random, int i, int j, int k)
     {
-        // Only the corners of a 2 by 2 square are checked, at offsets 0 and +2. The leaves below
-        // reach offsets 0 to 6 on both x and z.
-        if ( !LocationIsValidSpawn(worldObj, i, j, k) || !LocationIsValidSpawn(worldObj, i + 2, j, k) || !LocationIsValidSpawn(worldObj, i + 2, j, k + 2) || !LocationIsValidSpawn(worldObj, i, j, k + 2) )
+        // The corners of a 2 by 2 square are checked, at offsets 0 and +2, and the trunk's cell at
+        // +3, +3. The leaves below reach offsets 0 to 6 on both x and z.
+        if ( !LocationIsValidSpawn(worldObj, i, j, k) || !LocationIsValidSpawn(worldObj, i + 2, j, k) || !LocationIsValidSpawn(worldObj, i + 2, j, k + 2) || !LocationIsValidSpawn(worldObj, i, j, k + 2) || !LocationIsValidSpawn(worldObj, i + 3, j, k + 3) )
         {
             return false;
         }
