@@ -36,4 +36,12 @@ public class BlockOlympianWood extends aqz
         this.cW = iconRegister.a("olympianlog_side");
         this.iconGrassTop = iconRegister.a("olympianlog_top");
     }
+
+    /**
+     * Top and bottom show the top texture; the other sides show the side texture.
+     */
+    public ms a(int side, int meta)
+    {
+        return side == 0 || side == 1 ? this.iconGrassTop : this.cW;
+    }
 }

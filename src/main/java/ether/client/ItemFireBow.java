@@ -192,9 +192,10 @@ public class ItemFireBow extends yc
 	public void a(mt par1IconRegister)
 	{
 		this.iconArray = par1IconRegister.a("etherbow_" + "0");
+		this.Texture[0] = this.iconArray;
 
-		// Loop body does not use i and writes the same slots each pass; Texture[0] is never
-		// assigned here.
+		// Loop body does not use i and writes the same slots each pass; Texture[0], shown on the
+		// first tick of drawing, is the resting icon above.
 		for (int i = 0; i < 4; ++i)
 		{
 			this.Texture[1] = par1IconRegister.a("etherbow_" + "1");

@@ -19,10 +19,11 @@ public class ItemHammer extends yc {
 	private Object toolMaterial;
 
     /**
-     * Material is not stored; weaponDamage keeps its default of 0.
+     * Material is not stored; weaponDamage is 4 plus its damage bonus, as for the swords.
      */
     public ItemHammer(int id, yd material) {
         super(id);
+        this.weaponDamage = (int) (4.0F + material.c());
     }
 
     public float a(ye itemstack, aqz block)

@@ -2,6 +2,7 @@ package ether.client;
 
 import unnamed.aqz;
 import unnamed.yd;
+import unnamed.ye;
 import unnamed.yy;
 
 /**
@@ -21,6 +22,15 @@ public class ItemSapphireShovel extends yy
         aqz.K, aqz.aX, aqz.aZ, aqz.bb, aqz.aF, aqz.bh, aqz.bD,
         mod_olympian.OlympianGrass,  mod_olympian.DarkDirt};
 
+    /**
+     * Blocks of its own list mine at the material's speed.
+     */
+    @Override
+    public float a(ye par1ItemStack, aqz par2Block)
+    {
+        for (aqz block : c) if (block == par2Block) return this.a;
+        return super.a(par1ItemStack, par2Block);
+    }
 
 @Override
 /**

@@ -53,9 +53,9 @@ public class OlimpyamGrass
     
     public void a(mt par1IconRegister)
     {
-        // Only the side and top icons are registered, so iconSnowSide is never set here.
         this.cW = par1IconRegister.a("olympiangrass_side");
         this.iconGrassTop = par1IconRegister.a("olympiangrass_top");
+        this.iconSnowSide = par1IconRegister.a("grass_side_snowed");
     }
 
     /**
@@ -124,8 +124,7 @@ public class OlimpyamGrass
         else
         {
             akc material = par1IBlockAccess.g(par2, par3 + 1, par4);
-            // Snow materials above choose iconSnowSide, which stays null because it is never
-            // registered.
+            // Snow materials above choose iconSnowSide, the game's snowy grass side.
             return material != akc.x && material != akc.y ?  this.cW : this.iconSnowSide;
         }
     }

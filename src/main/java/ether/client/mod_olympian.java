@@ -501,11 +501,8 @@ public class mod_olympian {
 				"item48");
 		SlowStaff = new ItemSlowStaf(953, EnumToolMaterialTutorial).d("slowness").b(
 				"item49");
-		// Each ring field is paired with the other name's unlocalized string: RingOfFire gets
-		// "ringofruin" and RingOfRuin gets "ringoffire". The display names added at the end follow
-		// the field names.
-		RingOfFire = new ItemRings(837,EnumToolMaterialTutorial).d("ringofruin").b("item53");
-		RingOfRuin = new ItemRings(836, EnumToolMaterialTutorial).d("ringoffire").b("item54");
+		RingOfFire = new ItemRings(837,EnumToolMaterialTutorial).d("ringoffire").b("item53");
+		RingOfRuin = new ItemRings(836, EnumToolMaterialTutorial).d("ringofruin").b("item54");
 		EnderSword = new ItemEnder(30100, EnumToolMaterialTutorial).d("etherender")
 				.b("item55");
 		IceSword = new ItemIce(30101, EnumToolMaterialTutorial).d("ethericed").b(
@@ -604,11 +601,9 @@ public class mod_olympian {
 		AgathaAxe = new ItemSapphireAxe(30153, EnumToolMaterialTutorial).d("agathaaxe").b("item121");
 		AgathaShovel = new ItemSapphireShovel(30154,EnumToolMaterialTutorial).d("agathashovel").b("item122");
 		AgathaPickaxe = new ItemPickShappireAxe(30155, EnumToolMaterialTutorial).d("agathapickaxel").b("item123");
-		// The classes here are crossed: the field named Shovel holds an axe class, PickAxe holds a
-		// shovel, and Axe holds a pickaxe. The recipes and names below go by the field names.
-		EglatineShovel = new ItemSapphireAxe(30156, EnumToolMaterialStone).d("eglantineshovel").b("item124");
-		EglatinePickAxe = new ItemSapphireShovel(30157, EnumToolMaterialStone).d("eglantinepickaxe").b("item125");
-		EglatineAxe = new ItemPickShappireAxe(30158, EnumToolMaterialStone).d("eglantineaxe").b("item126");
+		EglatineShovel = new ItemSapphireShovel(30156, EnumToolMaterialStone).d("eglantineshovel").b("item124");
+		EglatinePickAxe = new ItemPickShappireAxe(30157, EnumToolMaterialStone).d("eglantinepickaxe").b("item125");
+		EglatineAxe = new ItemSapphireAxe(30158, EnumToolMaterialStone).d("eglantineaxe").b("item126");
 
 
 		HolyStone = new HolyStone(241, 6).d("holystone").c(
@@ -780,7 +775,6 @@ public class mod_olympian {
 		 GameRegistry.registerBlock(TopazBlock);
 		 GameRegistry.registerBlock(AmethystBlock);
 		 GameRegistry.registerBlock(EglantineBlock);
-		 // AgathaOre and SapphireOre are also registered again further down in the second list.
 		 GameRegistry.registerBlock(AgathaOre);
 		 GameRegistry.registerBlock(SapphireOre);
 		 GameRegistry.registerBlock(EglantineOre);
@@ -899,8 +893,6 @@ public class mod_olympian {
 		GameRegistry.registerBlock(DarkDirt);
 		GameRegistry.registerBlock(HolyStone);
 		GameRegistry.registerBlock(OlympianGrass);
-		GameRegistry.registerBlock(AgathaOre);
-		GameRegistry.registerBlock(SapphireOre);
 		GameRegistry.registerBlock(Violet);
 		GameRegistry.registerBlock(Ghost);
 		GameRegistry.registerBlock(OlimpyanSapling);
@@ -984,8 +976,7 @@ public class mod_olympian {
 		LanguageRegistry.addName(AxeMarina, "Axe of Sapphire");
 		LanguageRegistry.addName(PaMarina, "Sapphire Shovel");
 		LanguageRegistry.addName(PickAxeMarina, "Sapphire Pickaxe");
-		// The display names follow the field names: the field called Shovel shows up as an axe.
-		LanguageRegistry.addName(EglatineShovel, "Axe of Jasper");
+		LanguageRegistry.addName(EglatineShovel, "Jasper Shovel");
 		LanguageRegistry.addName(EglatineAxe, "Jasper Axe");
 		LanguageRegistry.addName(EglatinePickAxe, "Jasper Pickaxe");
 		LanguageRegistry.addName(DeathSword, "Eglantine Sword");

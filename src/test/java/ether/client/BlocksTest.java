@@ -16,6 +16,8 @@ import net.minecraftforge.common.DimensionManager;
 import unnamed.abw;
 import unnamed.akc;
 import unnamed.aqz;
+import unnamed.ms;
+import unnamed.mt;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -115,6 +117,18 @@ public class BlocksTest {
 		assertTrue("covered grass turned into Ether dirt", decayed);
 		assertTrue("lit grass spread onto Ether dirt", spread);
 		assertEquals(ids(dirt), mine(w, 9, 63, 1));
+	}
+
+	@Test
+	public void etherGrassShowsARegisteredSideUnderSnow() {
+		abw w = world();
+		mt icons = new mt();
+		mod_olympian.OlympianGrass.a(icons);
+		w.c(0, 63, 0, mod_olympian.OlympianGrass.cF);
+		w.c(0, 64, 0, aqz.aX.cF);
+		ms side = aqz.s[w.a(0, 63, 0)].b_(w, 0, 63, 0, 2);
+		assertNotNull("snow side", side);
+		assertSame(side, icons.icons.get(side.name));
 	}
 
 	@Test

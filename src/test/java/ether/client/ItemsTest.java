@@ -155,10 +155,10 @@ public class ItemsTest {
 		assertEquals(10.0F, mod_olympian.PickAxeMarina.a(any, aqz.y), 0);
 		assertTrue(mod_olympian.PickAxeMarina.a(aqz.y));
 		assertTrue(mod_olympian.PaMarina.a(mod_olympian.Cloud));
-		// Crossed classes (mod_olympian's comment): the "shovel" is an axe, the "axe" a pickaxe.
-		assertEquals(6.0F, mod_olympian.EglatineShovel.a(any, aqz.C), 0);
-		assertEquals(6.0F, mod_olympian.EglatineAxe.a(any, aqz.y), 0);
-		assertEquals(1.0F, mod_olympian.EglatineAxe.a(any, aqz.C), 0);
+		// Jasper tools: the shovel digs dirt, the axe wood, the pickaxe stone.
+		assertEquals(6.0F, mod_olympian.EglatineShovel.a(any, aqz.A), 0);
+		assertEquals(6.0F, mod_olympian.EglatineAxe.a(any, aqz.C), 0);
+		assertEquals(6.0F, mod_olympian.EglatinePickAxe.a(any, aqz.y), 0);
 		// Rings: tooltip lines by item id; web fast.
 		List<String> fire = new ArrayList<String>(), ruin = new ArrayList<String>();
 		mod_olympian.RingOfFire.a(new ye(mod_olympian.RingOfFire), null, fire, false);
@@ -167,7 +167,8 @@ public class ItemsTest {
 		assertEquals("\u00A78 Strength + 1", ruin.get(1));
 		assertEquals(15.0F, mod_olympian.RingOfFire.a(any, aqz.ab), 0);
 		assertEquals(1.0F, mod_olympian.RingOfFire.a(any, aqz.y), 0);
-		// Hammer: fast on stone, struck target thrown up, player jumps only from the ground.
+		// Hammer: hits for 4 + material bonus, fast on stone, struck target thrown up, player jumps only from the ground.
+		assertEquals(9, ((ItemHammer) mod_olympian.Hammer).getDamageVsEntity(null));
 		abw w = world(false);
 		uf p = stand(w, new uf(w, "p"), 0.5D, 0.0F);
 		uf target = stand(w, new uf(w, "t"), 2.5D, 0.0F);
@@ -211,6 +212,18 @@ public class ItemsTest {
 		for (int t = 0; t < 30; t++) w.b();
 		assertEquals(64.0D, carrier.v, 1e-9);
 		assertEquals(20.0F, carrier.aR, 0.0F);
+	}
+
+	@Test
+	public void fireBowShowsARegisteredIconFromTheFirstTickOfDrawing() {
+		ItemFireBow bow = new ItemFireBow(3900);
+		mt icons = new mt();
+		bow.a(icons);
+		abw w = world(true);
+		uf p = stand(w, new uf(w, "p"), 0.5D, 0.0F);
+		p.bG.d = true;
+		ye stack = use(bow, w, p);
+		assertSame(icons.icons.get("etherbow_0"), bow.getIcon(stack, 0, p, stack, p.bD));
 	}
 
 	@Test

@@ -103,10 +103,11 @@ public class LoadingTest {
 	public void craftingGridAndFurnaceGiveTheModsOutputs() {
 		ye helmet = craft("RRR" + "R R" + "   ", 'R', mod_olympian.Ruby);
 		assertEquals(mod_olympian.RubyHelmet.cv, helmet.d);
-		// Field-name rule: EglatineShovel (an axe class) comes from the shovel pattern.
+		// The Jasper shovel pattern gives a shovel, named as one.
 		ye shovel = craft(" J " + " s " + " s ", 'J', mod_olympian.Eglantine, 's', mod_olympian.ItemStickWhite);
 		assertEquals(mod_olympian.EglatineShovel.cv, shovel.d);
-		assertTrue(shovel.b() instanceof ItemSapphireAxe);
+		assertTrue(shovel.b() instanceof ItemSapphireShovel);
+		assertEquals("Jasper Shovel", LanguageRegistry.instance().getName(shovel.b()));
 		// Each craft gives a stack of its own: using up one log's planks leaves the next log's whole.
 		ye planks = craft(" L " + "   " + "   ", 'L', mod_olympian.OlympianLog);
 		planks.b = 0;
