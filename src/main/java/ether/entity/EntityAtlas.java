@@ -1,6 +1,5 @@
 package ether.entity;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.atv;
 import unnamed.ls;
@@ -31,8 +30,6 @@ public class EntityAtlas extends tm implements sg
     public EntityAtlas(abw par1World)
     {
         super(par1World);
-        // This holds a client-side instance, and the spawn code below reads its h player position.
-        this.theGame = ModLoader.getMinecraftInstance();
         this.b = 100;
         this.stopLoop = 0;
     }
@@ -195,7 +192,7 @@ public class EntityAtlas extends tm implements sg
             this.attack = 2;
         }
 
-        // In the summon phase, a destroyer spawns every 30 ticks near the client player, with
+        // In the summon phase, a destroyer spawns every 30 ticks near the target, with
         // spawnNumber capping the total at 11.
         if (this.attack == 2 && this.timer == 30 && this.spawnNumber <= 10)
         {
@@ -229,7 +226,7 @@ public class EntityAtlas extends tm implements sg
             }
 
             EntityDestroyer destroyer32 = new EntityDestroyer(this.q);
-            destroyer32.b(this.theGame.h.u + (double)destroyerX, this.theGame.h.v + 0.2D, this.theGame.h.w + (double)destroyerZ, this.ab.nextFloat() * 360.0F, 0.0F);
+            destroyer32.b(par1Entity.u + (double)destroyerX, par1Entity.v + 0.2D, par1Entity.w + (double)destroyerZ, this.ab.nextFloat() * 360.0F, 0.0F);
             this.q.d(destroyer32);
             ++this.spawnNumber;
             this.timer = 0;

@@ -1,6 +1,5 @@
 package ether.entity;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.atv;
@@ -25,7 +24,7 @@ public class EntityGuardianAngel extends tm implements sg {
 	public uf entityplayer;
 	private int stopLoop;
 
-	protected atv theGame = ModLoader.getMinecraftInstance();
+	protected atv theGame;
 	private int spawnNumber;
 	private int timer;
 
@@ -254,8 +253,7 @@ public class EntityGuardianAngel extends tm implements sg {
 			}
 
 			final EntityDestroyer EntityDestroyer32 = new EntityDestroyer(q);
-			// Placed relative to the client's player, not the current target.
-			EntityDestroyer32.b(theGame.h.u + i, theGame.h.v + 0.2D, theGame.h.w + j, ab.nextFloat() * 360F, 0.0F);
+			EntityDestroyer32.b(entity.u + i, entity.v + 0.2D, entity.w + j, ab.nextFloat() * 360F, 0.0F);
 			q.d(EntityDestroyer32);
 
 			spawnNumber++;

@@ -1,6 +1,5 @@
 package ether.entity;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.atv;
@@ -26,7 +25,7 @@ public class EntityGuardianGirl extends tm implements sg {
 	public uf entityplayer;
 	private int stopLoop;
 
-	protected atv theGame = ModLoader.getMinecraftInstance();
+	protected atv theGame;
 	private int spawnNumber;
 	private int timer;
 	public EntityGuardianGirl(abw world) {
@@ -262,8 +261,7 @@ public class EntityGuardianGirl extends tm implements sg {
 			}
 
 			EntityDestroyer EntityDestroyer32 = new EntityDestroyer(q);
-			// Positioned relative to the client's player rather than the current target.
-			EntityDestroyer32.b(theGame.h.u + i, theGame.h.v + 0.2D, theGame.h.w + j, ab.nextFloat() * 360F, 0.0F);
+			EntityDestroyer32.b(entity.u + i, entity.v + 0.2D, entity.w + j, ab.nextFloat() * 360F, 0.0F);
 			q.d(EntityDestroyer32);
 
 			spawnNumber++;

@@ -201,13 +201,14 @@ public class CreaturesTest {
 	}
 
 	// Rules: all through the summoning phase damage is refused; it places eleven Destroyers 5 to 9
-	// blocks off the client player on each axis (one per 30 ticks), then ends and damage is taken.
+	// blocks off its target on each axis (one per 30 ticks), then ends and damage is taken. The
+	// target is a player of a server, where no client player is.
 	@Test
 	public void bossSummoningPhaseRefusesUntilElevenSpawnsThenAcceptsDamage() {
 		for (String name : new String[] { "AngelGuardian", "LightGuardian", "Atlas" }) {
 			abw w = world();
-			bdi p = player(w, new bdi(atv.w(), w, "Player"), 0.5D, 0.5D);
-			atv.w().h = p;
+			uf p = player(w, new uf(w, "Player"), 0.5D, 0.5D);
+			atv.w().h = null;
 			p.bG.a = true;
 			og boss = spawn(w, name, 6.5D, 64.0D, 0.5D);
 			List<nn> seen = new ArrayList<nn>();
