@@ -139,6 +139,7 @@ public class ModelOgre extends bbo {
 		// values.
 		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
+		this.armor1.a(scale);
 		this.armor3.a(scale);
 		this.armor4.a(scale);
 		this.head.a(scale);
@@ -147,6 +148,7 @@ public class ModelOgre extends bbo {
 		this.leftarm.a(scale);
 		this.rightleg.a(scale);
 		this.leftleg.a(scale);
+		this.armor2.a(scale);
 		this.armor6.a(scale);
 		this.armor5.a(scale);
 		this.pescoco.a(scale);

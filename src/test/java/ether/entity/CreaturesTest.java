@@ -16,6 +16,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraftforge.common.DimensionManager;
 import unnamed.abw;
 import unnamed.atv;
+import unnamed.bcu;
 import unnamed.bdi;
 import unnamed.bhe;
 import unnamed.by;
@@ -160,9 +161,11 @@ public class CreaturesTest {
 		for (int i = 0; i < 20; i++) { w.b(); top = Math.max(top, p3.v); }
 		assertTrue("thrown up: " + top, top > 64.0D + 2.0D);
 		// Its renderer poses the model with the ogre's own walk: the legs of a walking ogre swing.
+		// Every part made is drawn, the two armour pieces beside the legs too.
 		bhe render = RenderingRegistry.renderers.get(EntityOgre.class);
 		render.a(ogre, 0.0D, 64.0D, 0.0D, 0.0F, 0.0F);
 		assertNotEquals(0.0F, ((ModelOgre) render.i).rightleg.f, 0.0F);
+		for (bcu part : render.i.s) assertEquals(render.renders, part.renders);
 
 		// Damon ("AngelWarrior"): shoots a fireball at a player it sees.
 		w = world();
