@@ -2,10 +2,8 @@ package ether.entity;
 
 import java.util.Random;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.atv;
-import unnamed.bdi;
 import unnamed.nb;
 import unnamed.ni;
 import unnamed.nj;
@@ -122,8 +120,6 @@ public class EntityOgre extends tm {
 
 	public boolean m(nn entity) {
 		new Random();
-		this.minecraft = ModLoader.getMinecraftInstance();
-		bdi h = this.minecraft.h;
 		if (super.m(entity)) {
 			// Only og targets are lifted by 0.35 and given ni.q for 20 ticks at amplifier 0, and
 			// only when super.m returns true.

@@ -1,6 +1,5 @@
 package ether.entity;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.ata;
 import unnamed.nb;
@@ -27,10 +26,12 @@ public class EntityPoison extends uq {
 			if (!par1MovingObjectPosition.g.a(nb.a(this, this.h()), 6.0F)) {
 				;
 			}
-			// The effect goes to ModLoader.getMinecraftInstance().h for 160 ticks, not to the
-			// struck entity, whatever the damage call returns.
-			ModLoader.getMinecraftInstance().h
-					.c(new nj(ni.u.H, 160, 0));
+			// The effect goes to the struck entity, when living, for 160 ticks, whatever the damage
+			// call returns.
+			if (par1MovingObjectPosition.g instanceof og) {
+				((og) par1MovingObjectPosition.g)
+						.c(new nj(ni.u.H, 160, 0));
+			}
 		}
 
 		for (int i = 0; i < 8; ++i) {
