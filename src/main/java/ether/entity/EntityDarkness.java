@@ -24,8 +24,8 @@ public class EntityDarkness extends tm
 
         // AI tasks are registered with priorities 11 to 15 on c and 2 on d.
         c.a(11, new pp(this));
-        c.a(14, new qa(this, 0.36000001430511475D, false));
-        c.a(12, new qm(this, 0.20000000298023224D));
+        c.a(12, new qa(this, 0.36000001430511475D, false));
+        c.a(14, new qm(this, 0.20000000298023224D));
         c.a(13, new px(this, uf.class, 8F));
         c.a(15, new ql(this));
         d.a(2, new qx(this, false));

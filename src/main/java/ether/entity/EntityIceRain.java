@@ -25,7 +25,7 @@ public class EntityIceRain extends uq {
 
 	/**
 	 * Each tick spawns one EntityIceWave about 40 blocks above, within roughly 27 blocks
-	 * horizontally, and holds the rain still.
+	 * horizontally, falling straight down, and holds the rain still.
 	 */
 	public void l_() {
 		super.l_();
@@ -35,6 +35,7 @@ public class EntityIceRain extends uq {
 		tod++;
 		EntityIceWave wave = new EntityIceWave(q);
 		wave.b(u + ab.nextInt(50) - 25 + ab.nextInt(5) - 2, v + 40 + ab.nextInt(5) - 2, w + ab.nextInt(50) - 25 + ab.nextInt(5) - 2, A, 0);
+		wave.accelerationY = -0.1D;
 		q.d(wave);
 		
 

@@ -21,9 +21,9 @@ public class EntitySlayer extends tm {
 		super(world);
 		// Speeds are 0.36 and 0.2, and the uf-targeted task uses range 8.0.
 		this.c.a(11, new pp(this));
-		this.c.a(14, new qa(this,
+		this.c.a(12, new qa(this,
 				0.36000001430511475D, false));
-		this.c.a(12, new qm(this, 0.20000000298023224D));
+		this.c.a(14, new qm(this, 0.20000000298023224D));
 		this.c.a(13, new px(this, uf.class,
 				8.0F));
 		this.c.a(15, new ql(this));

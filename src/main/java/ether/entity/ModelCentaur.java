@@ -118,8 +118,8 @@ public class ModelCentaur extends bbo
     @Override
     public void a(float f, float f1, float f2, float f3,float pitch, float f5, nn entity)
     {
-        // f3 / 0.75 scales the head pitch, so 0.75 input gives 1.0 radian.
-        this.head.f = (f3 / 0.75F);
+        // 57.295776 is 180/pi: the head pitch follows the pitch given in degrees.
+        this.head.f = (pitch / 57.295776F);
         this.body.f = 1.5707964F;
         // Diagonal legs share a phase: leg1 with leg4 and leg2 with leg3, pi apart, giving a trot;
         // amplitude is 1.4 times f1.

@@ -236,25 +236,25 @@ public class ModelEspido extends bbo
         // g and h first get absolute base values and the swing is added afterwards, so repeated
         // calls never build up.
         legR1.h = -f6 ;
-        legR2.h = f6 ;
-        // The inner pairs start at 0.74 of π/4, which is about 0.581, while legR1, legR2, legL3
+        legL1.h = f6 ;
+        // The inner pairs start at 0.74 of π/4, which is about 0.581, while legR1, legL1, legR4
         // and legL4 use the full π/4.
+        legR2.h = -f6 * 0.74F ;
+        legL2.h = f6 * 0.74F ;
         legR3.h = -f6 * 0.74F ;
-        legR4.h = f6 * 0.74F ;
-        legL1.h = -f6 * 0.74F ;
-        legL2.h = f6 * 0.74F;
-        legL3.h = -f6 ;
+        legL3.h = f6 * 0.74F;
+        legR4.h = -f6 ;
         legL4.h = f6 ;
         float f7 = -0.0F;
-        // f8 is π/8. legR1, legR2, legL3 and legL4 get 2·f8 = π/4 and the other four legs get f8.
+        // f8 is π/8. legR1, legL1, legR4 and legL4 get 2·f8 = π/4 and the other four legs get f8.
         float f8 = 0.3926991F;
         legR1.g = f8 * 2.0F + f7;
-        legR2.g = -f8 * 2.0F - f7;
-        legR3.g = f8 * 1.0F + f7 ;
-        legR4.g = -f8 * 1.0F - f7 ;
-        legL1.g = -f8 * 1.0F + f7;
-        legL2.g = f8 * 1.0F - f7;
-        legL3.g = -f8 * 2.0F + f7;
+        legL1.g = -f8 * 2.0F - f7;
+        legR2.g = f8 * 1.0F + f7 ;
+        legL2.g = -f8 * 1.0F - f7 ;
+        legR3.g = -f8 * 1.0F + f7;
+        legL3.g = f8 * 1.0F - f7;
+        legR4.g = -f8 * 2.0F + f7;
         legL4.g = f8 * 2.0F - f7;
         // The phases 0, π, π/2 and 3π/2 give each pair of legs its own place in the cycle. These
         // terms run at twice the rate of f13 to f16.
@@ -268,23 +268,23 @@ public class ModelEspido extends bbo
         float f14 = Math.abs(ls.a(f * 0.6662F + 3.1415927F) * 0.4F) * f1;
         float f15 = Math.abs(ls.a(f * 0.6662F + 1.5707964F) * 0.4F) * f1;
         float f16 = Math.abs(ls.a(f * 0.6662F + 4.712389F) * 0.4F) * f1;
-        // Each pair takes the same term with opposite signs, so R1 mirrors R2, R3 mirrors R4, and
+        // Each pair takes the same term with opposite signs, so R1 mirrors L1, R2 mirrors L2, and
         // so on.
         legR1.g += f9;
-        legR2.g += -f9;
-        legR3.g += f10;
-        legR4.g += -f10;
-        legL1.g += f11;
-        legL2.g += -f11;
-        legL3.g += f12;
+        legL1.g += -f9;
+        legR2.g += f10;
+        legL2.g += -f10;
+        legR3.g += f11;
+        legL3.g += -f11;
+        legR4.g += f12;
         legL4.g += -f12;
         legR1.h += f13;
-        legR2.h += -f13;
-        legR3.h += f14;
-        legR4.h += -f14;
-        legL1.h += f15;
-        legL2.h += -f15;
-        legL3.h += f16;
+        legL1.h += -f13;
+        legR2.h += f14;
+        legL2.h += -f14;
+        legR3.h += f15;
+        legL3.h += -f15;
+        legR4.h += f16;
         legL4.h += -f16;
     }
 
