@@ -102,9 +102,9 @@ public class EntityAlchemy1 extends EntityAlchemy2
            if (par1MovingObjectPosition.g instanceof og)
            {
                // effect duration in seconds, depending on the difficulty
-               byte duration = 20;
+               byte duration = 0;
 
-               // Difficulty sets the effect length: 20 seconds by default, 10 on level 2 and 40 on
+               // Difficulty sets the effect length: none by default, 10 seconds on level 2 and 40 on
                // level 3. It is multiplied by 20 ticks per second, and the effect is applied at
                // amplifier 1.
                if (this.q.r > 1)

@@ -324,7 +324,7 @@ public abstract class EntityAlchemy2 extends nn
         return 1.0F;
     }
 
-    
+    @Override
 	public boolean a(nb par1DamageSource, float par2)
     {
         if (this.ar())

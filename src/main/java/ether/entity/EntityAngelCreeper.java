@@ -18,6 +18,7 @@ public class EntityAngelCreeper extends tm
     private int fuseTime = 30;
     private int explosionRadius = 3;
     private int charge2;
+    private boolean stopLoop;
     
     public EntityAngelCreeper(abw par1World)
     {
@@ -101,9 +102,8 @@ public class EntityAngelCreeper extends tm
         double velZ = this.ab.nextGaussian() * 0.02D;
         double backOffset = 10.0D;
         super.a(par1Entity, par2);
-        // stopLoop is a local set false every call, so the smoke branch always runs and the
-        // explosion-particle branch never does.
-        boolean stopLoop = false;
+        // stopLoop is kept between calls: smoke once when the target comes within 5, explosion
+        // particles once when it is 5 or more away again.
 
         if (par2 < 5.0F)
         {
