@@ -16,6 +16,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraftforge.common.DimensionManager;
 import unnamed.abw;
 import unnamed.atv;
+import unnamed.bcu;
 import unnamed.bdi;
 import unnamed.bhe;
 import unnamed.by;
@@ -160,9 +161,11 @@ public class CreaturesTest {
 		for (int i = 0; i < 20; i++) { w.b(); top = Math.max(top, p3.v); }
 		assertTrue("thrown up: " + top, top > 64.0D + 2.0D);
 		// Its renderer poses the model with the ogre's own walk: the legs of a walking ogre swing.
+		// Every part made is drawn, the two armour pieces beside the legs too.
 		bhe render = RenderingRegistry.renderers.get(EntityOgre.class);
 		render.a(ogre, 0.0D, 64.0D, 0.0D, 0.0F, 0.0F);
 		assertNotEquals(0.0F, ((ModelOgre) render.i).rightleg.f, 0.0F);
+		for (bcu part : render.i.s) assertEquals(render.renders, part.renders);
 
 		// Damon ("AngelWarrior"): shoots a fireball at a player it sees.
 		w = world();
@@ -201,13 +204,14 @@ public class CreaturesTest {
 	}
 
 	// Rules: all through the summoning phase damage is refused; it places eleven Destroyers 5 to 9
-	// blocks off the client player on each axis (one per 30 ticks), then ends and damage is taken.
+	// blocks off its target on each axis (one per 30 ticks), then ends and damage is taken. The
+	// target is a player of a server, where no client player is.
 	@Test
 	public void bossSummoningPhaseRefusesUntilElevenSpawnsThenAcceptsDamage() {
 		for (String name : new String[] { "AngelGuardian", "LightGuardian", "Atlas" }) {
 			abw w = world();
-			bdi p = player(w, new bdi(atv.w(), w, "Player"), 0.5D, 0.5D);
-			atv.w().h = p;
+			uf p = player(w, new uf(w, "Player"), 0.5D, 0.5D);
+			atv.w().h = null;
 			p.bG.a = true;
 			og boss = spawn(w, name, 6.5D, 64.0D, 0.5D);
 			List<nn> seen = new ArrayList<nn>();
