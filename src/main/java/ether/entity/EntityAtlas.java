@@ -1,7 +1,6 @@
 package ether.entity;
 
 import unnamed.abw;
-import unnamed.atv;
 import unnamed.ls;
 import unnamed.nb;
 import unnamed.nn;
@@ -23,7 +22,6 @@ public class EntityAtlas extends tm implements sg
     
     private int timer;
     
-    protected atv theGame;
     
     private int spawnNumber;
     

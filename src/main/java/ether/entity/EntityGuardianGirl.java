@@ -2,7 +2,6 @@ package ether.entity;
 
 import unnamed.abw;
 import unnamed.aqz;
-import unnamed.atv;
 import unnamed.ls;
 import unnamed.nb;
 import unnamed.nn;
@@ -25,7 +24,6 @@ public class EntityGuardianGirl extends tm implements sg {
 	public uf entityplayer;
 	private int stopLoop;
 
-	protected atv theGame;
 	private int spawnNumber;
 	private int timer;
 	public EntityGuardianGirl(abw world) {

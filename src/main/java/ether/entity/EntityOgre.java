@@ -3,7 +3,6 @@ package ether.entity;
 import java.util.Random;
 
 import unnamed.abw;
-import unnamed.atv;
 import unnamed.nb;
 import unnamed.ni;
 import unnamed.nj;
@@ -20,7 +19,6 @@ public class EntityOgre extends tm {
 	private boolean charge;
 	private uf entityplayer;
 	private abw world;
-	private atv minecraft;
 
 	public EntityOgre(abw worldIn) {
 		super(worldIn);
