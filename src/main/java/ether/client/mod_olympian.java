@@ -61,13 +61,13 @@ import unnamed.ye;
 public class mod_olympian {
 
 	// Tool and armor materials
-	static yd EnumToolMaterialTutorial = EnumHelper.addToolMaterial("Agatha", 10, 900, 10f, 5f, 10);
+	static yd EnumToolMaterialAgatha = EnumHelper.addToolMaterial("Agatha", 10, 900, 10f, 5f, 10);
 	/**
 	 * Armor material arguments are name, durability factor, reductions for helmet, chest, legs and
 	 * boots in that order, and enchantability. The reductions here add up to 4+6+4+3 = 17 points
 	 * for a full set.
 	 */
-	static wj EnumArmorMaterialTutorial = EnumHelper.addArmorMaterial("Sapphire", 35, new int[]{4, 6, 4, 3}, 15);
+	static wj EnumArmorMaterialSapphire = EnumHelper.addArmorMaterial("Sapphire", 35, new int[]{4, 6, 4, 3}, 15);
 	/**
 	 * Differs from the Sapphire material only in the helmet slot, 3 instead of 4, so a full set
 	 * gives 16 points. Ruby, Topaz and Jasper armor all share this one material.
@@ -493,40 +493,40 @@ public class mod_olympian {
 		Ruby = new ItemOlympian(821).d("etherruby").b("item43");
 		Sapphire = new ItemOlympian(503).d("saphire").b("item44");
 		Eglantine = new ItemOlympian(561).d("eglantine").b("item45");
-		FireStaff = new ItemFireStaff(950, EnumToolMaterialTutorial).d("cetrofire").b(
+		FireStaff = new ItemFireStaff(950, EnumToolMaterialAgatha).d("cetrofire").b(
 				"item46");
-		PoisonStaff = new ItemPoisonStaff(951, EnumToolMaterialTutorial).d("cetropoison").b(
+		PoisonStaff = new ItemPoisonStaff(951, EnumToolMaterialAgatha).d("cetropoison").b(
 				"item47");
-		DarkStaff = new ItemDarkStaff(952, EnumToolMaterialTutorial).d("darkness").b(
+		DarkStaff = new ItemDarkStaff(952, EnumToolMaterialAgatha).d("darkness").b(
 				"item48");
-		SlowStaff = new ItemSlowStaf(953, EnumToolMaterialTutorial).d("slowness").b(
+		SlowStaff = new ItemSlowStaf(953, EnumToolMaterialAgatha).d("slowness").b(
 				"item49");
-		RingOfFire = new ItemRings(837,EnumToolMaterialTutorial).d("ringoffire").b("item53");
-		RingOfRuin = new ItemRings(836, EnumToolMaterialTutorial).d("ringofruin").b("item54");
-		EnderSword = new ItemEnder(30100, EnumToolMaterialTutorial).d("etherender")
+		RingOfFire = new ItemRings(837,EnumToolMaterialAgatha).d("ringoffire").b("item53");
+		RingOfRuin = new ItemRings(836, EnumToolMaterialAgatha).d("ringofruin").b("item54");
+		EnderSword = new ItemEnder(30100, EnumToolMaterialAgatha).d("etherender")
 				.b("item55");
-		IceSword = new ItemIce(30101, EnumToolMaterialTutorial).d("ethericed").b(
+		IceSword = new ItemIce(30101, EnumToolMaterialAgatha).d("ethericed").b(
 				"item56");
-		VulcanusSword = new ItemVulcanus(30102, EnumToolMaterialTutorial).d("ethervulcanus")
+		VulcanusSword = new ItemVulcanus(30102, EnumToolMaterialAgatha).d("ethervulcanus")
 				.b("item57");
-		ThunderSword = new ItemThunder(30103, EnumToolMaterialTutorial).d("etherstorm").b(
+		ThunderSword = new ItemThunder(30103, EnumToolMaterialAgatha).d("etherstorm").b(
 				"item58");
 		// The shield uses the Neutro material, so its stats come from that 1-valued material
 		// rather than from the sword materials.
 		ShieldOfAngel = new ItemOlympianSword(30104, EnumToolMaterialNeutro).d("shield").b("item59");
 		Ghost = new OlympianBlocks(505, 25).d("observer").c(1.0F).b(1.0F).a(aqz.m).c("item65"); 
-		AgathaSword = new ItemOlympianSword(30106, EnumToolMaterialTutorial).d("agathasword").b("item64");
-		SapphireSword = new ItemOlympianSword(30107, EnumToolMaterialTutorial).d("saphiresword").b("item63");
+		AgathaSword = new ItemOlympianSword(30106, EnumToolMaterialAgatha).d("agathasword").b("item64");
+		SapphireSword = new ItemOlympianSword(30107, EnumToolMaterialAgatha).d("saphiresword").b("item63");
 		TopazSword = new ItemOlympianSword(30108,
-				EnumToolMaterialTutorial).d("topazsword").b("item62");
+				EnumToolMaterialAgatha).d("topazsword").b("item62");
 		StoneSword = new ItemOlympianSword(30109,
-				EnumToolMaterialTutorial).d("stonesword").b("item61");
+				EnumToolMaterialAgatha).d("stonesword").b("item61");
 		WoodenSword = new ItemOlympianSword(30110,
-				EnumToolMaterialTutorial).d("ethersword").b("item60");
-		DeathSword = new ItemOlympianSword(30111, EnumToolMaterialTutorial).d("eglantinesword").b("item66");
-		AxeMarina = new ItemSapphireAxe(30112, EnumToolMaterialTutorial).d("saphireaxe").b("item67");
-		PaMarina = new ItemSapphireShovel(30113, EnumToolMaterialTutorial).d("saphireshovel").b("item68");
-		PickAxeMarina = new ItemPickShappireAxe(30114, EnumToolMaterialTutorial).d("saphirepickaxe").b("item69");
+				EnumToolMaterialAgatha).d("ethersword").b("item60");
+		DeathSword = new ItemOlympianSword(30111, EnumToolMaterialAgatha).d("eglantinesword").b("item66");
+		AxeMarina = new ItemSapphireAxe(30112, EnumToolMaterialAgatha).d("saphireaxe").b("item67");
+		PaMarina = new ItemSapphireShovel(30113, EnumToolMaterialAgatha).d("saphireshovel").b("item68");
+		PickAxeMarina = new ItemPickShappireAxe(30114, EnumToolMaterialAgatha).d("saphirepickaxe").b("item69");
 		// Both fruits use the same 30/1/10 effect pattern and differ only in the effect id taken
 		// from ni.
 		BlackBerryFruit = new xx(31000, 4, 4f,true)
@@ -539,11 +539,11 @@ public class mod_olympian {
 		// boots. It has to match the piece, because it picks which reduction value of the material
 		// applies.
 		SapphireHelmet = new ItemSapphirePlate(17000,
-				EnumArmorMaterialTutorial, 0, 0).d("saphirehelmet").b("item73");
+				EnumArmorMaterialSapphire, 0, 0).d("saphirehelmet").b("item73");
 		SapphirePlate = new ItemSapphirePlate(17001,
-				EnumArmorMaterialTutorial, 0, 1).d("saphireplate").b("item74");
-		SapphireLegs = new ItemSapphirePlate(17002, EnumArmorMaterialTutorial, 0, 2).d("saphirelegs").b("item75");
-		SapphireBoots = new ItemSapphirePlate(17003, EnumArmorMaterialTutorial, 0, 3).d("saphireboots").b("item76");
+				EnumArmorMaterialSapphire, 0, 1).d("saphireplate").b("item74");
+		SapphireLegs = new ItemSapphirePlate(17002, EnumArmorMaterialSapphire, 0, 2).d("saphirelegs").b("item75");
+		SapphireBoots = new ItemSapphirePlate(17003, EnumArmorMaterialSapphire, 0, 3).d("saphireboots").b("item76");
 		HeavenBeacon = new xx(30118, 2, 0.4F, true)
 				.a(ww.h).d("heavenbacon").b("item77");
 		GreenAplle = new xx(30119,4,4f,true)
@@ -555,12 +555,12 @@ public class mod_olympian {
 				.a(ni.l.H,30,2,10).a(ww.h).d("divineessence").b("item80");
 		// Agatha armor reuses the Sapphire material, so it gives the same 17 points per full set.
 		AgathaHelmet = new ItemAgathaArmor(30122,
-				EnumArmorMaterialTutorial, 0, 0).d("agathahelmet").b("item81");
+				EnumArmorMaterialSapphire, 0, 0).d("agathahelmet").b("item81");
 		AgathaPlate = new ItemAgathaArmor(30123,
-				EnumArmorMaterialTutorial, 0, 1).d("agathaplate").b("item82");
+				EnumArmorMaterialSapphire, 0, 1).d("agathaplate").b("item82");
 		AgathaLegs = new ItemAgathaArmor(30124,
-				EnumArmorMaterialTutorial, 0, 2).d("agathalegs").b("item83");
-		AgathaBoots = new ItemAgathaArmor(30125, EnumArmorMaterialTutorial, 0, 3).d("agathaboots").b("item84");
+				EnumArmorMaterialSapphire, 0, 2).d("agathalegs").b("item83");
+		AgathaBoots = new ItemAgathaArmor(30125, EnumArmorMaterialSapphire, 0, 3).d("agathaboots").b("item84");
 		RubyHelmet = new ItemRubyArmor(30126,
 				EnumArmorMaterialOres, 0, 0).d("rubyhelmet").b("item85");
 		RubyPlate = new ItemRubyArmor(30127, EnumArmorMaterialOres, 0, 1).d("rubyplate").b("item86");
@@ -593,14 +593,14 @@ public class mod_olympian {
 		StoneAxe = new ItemSapphireAxe(30145, EnumToolMaterialStone).d("stoneaxe").b("item104");
 		StoneShovel = new ItemSapphireShovel(30146,EnumToolMaterialStone).d("stoneshovel").b("item105");
 		StonePickaxe = new ItemPickShappireAxe(30147, EnumToolMaterialStone).d("stonepickaxe").b("item106");
-		RubyAxe = new ItemSapphireAxe(30148, EnumToolMaterialTutorial).d("rubyaxe").b("item107");
-		RubyPickAxe = new ItemPickShappireAxe(30149, EnumToolMaterialTutorial).d("rubypickaxe").b("item108");
-		TopazAxe = new ItemSapphireAxe(30150, EnumToolMaterialTutorial).d("topazaxe").b("item109");
-		TopazShovel = new ItemSapphireShovel(30151,EnumToolMaterialTutorial).d("topazshovel").b("item110");
-		TopazPickaxe = new ItemPickShappireAxe(30152, EnumToolMaterialTutorial).d("topazpickaxe").b("item111");
-		AgathaAxe = new ItemSapphireAxe(30153, EnumToolMaterialTutorial).d("agathaaxe").b("item121");
-		AgathaShovel = new ItemSapphireShovel(30154,EnumToolMaterialTutorial).d("agathashovel").b("item122");
-		AgathaPickaxe = new ItemPickShappireAxe(30155, EnumToolMaterialTutorial).d("agathapickaxel").b("item123");
+		RubyAxe = new ItemSapphireAxe(30148, EnumToolMaterialAgatha).d("rubyaxe").b("item107");
+		RubyPickAxe = new ItemPickShappireAxe(30149, EnumToolMaterialAgatha).d("rubypickaxe").b("item108");
+		TopazAxe = new ItemSapphireAxe(30150, EnumToolMaterialAgatha).d("topazaxe").b("item109");
+		TopazShovel = new ItemSapphireShovel(30151,EnumToolMaterialAgatha).d("topazshovel").b("item110");
+		TopazPickaxe = new ItemPickShappireAxe(30152, EnumToolMaterialAgatha).d("topazpickaxe").b("item111");
+		AgathaAxe = new ItemSapphireAxe(30153, EnumToolMaterialAgatha).d("agathaaxe").b("item121");
+		AgathaShovel = new ItemSapphireShovel(30154,EnumToolMaterialAgatha).d("agathashovel").b("item122");
+		AgathaPickaxe = new ItemPickShappireAxe(30155, EnumToolMaterialAgatha).d("agathapickaxel").b("item123");
 		EglatineShovel = new ItemSapphireShovel(30156, EnumToolMaterialStone).d("eglantineshovel").b("item124");
 		EglatinePickAxe = new ItemPickShappireAxe(30157, EnumToolMaterialStone).d("eglantinepickaxe").b("item125");
 		EglatineAxe = new ItemSapphireAxe(30158, EnumToolMaterialStone).d("eglantineaxe").b("item126");
@@ -614,8 +614,8 @@ public class mod_olympian {
 		PortalEnergy = new PortalEnergy(30159).a(ww.l).d("flintandgold").b("item129");
 				
 		// b is called twice. Only the value applied last stays in effect.
-		PurpleSword = new ItemOlympianSword(30160, EnumToolMaterialTutorial).d("rubysword").b("item").b("item130");
-		Hammer = new ItemHammer(30161, EnumToolMaterialTutorial).d("hammer").b("item131");
+		PurpleSword = new ItemOlympianSword(30160, EnumToolMaterialAgatha).d("rubysword").b("item").b("item130");
+		Hammer = new ItemHammer(30161, EnumToolMaterialAgatha).d("hammer").b("item131");
 		// In a shaped recipe every string is one grid row, and each following character/object
 		// pair maps a letter to its ingredient. A space means the slot stays empty.
 		GameRegistry.addRecipe(new ye(RubyHelmet, 1), new Object[] {
