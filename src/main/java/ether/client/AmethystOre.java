@@ -3,13 +3,13 @@ package ether.client;
 import java.util.Random;
 
 /**
- * Amethyst ore: a rock block like RubyOre that drops the Amethyst gem. par2 goes unused.
+ * Amethyst ore: a rock block like RubyOre that drops the Amethyst gem. texture goes unused.
  */
 public class AmethystOre extends OlympianBlocks
 {
-    public AmethystOre(int par1, int par2)
+    public AmethystOre(int id, int texture)
     {
-        super(par1, par2);
+        super(id, texture);
     }
 
     /**

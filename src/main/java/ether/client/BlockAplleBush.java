@@ -7,9 +7,9 @@ import java.util.Random;
  */
 public class BlockAplleBush extends BlockEtherFlowers
 {
-    public BlockAplleBush(int par1)
+    public BlockAplleBush(int id)
     {
-        super(par1);
+        super(id);
     }
 
     /**

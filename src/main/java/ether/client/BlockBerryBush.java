@@ -7,9 +7,9 @@ import java.util.Random;
  */
 public class BlockBerryBush extends BlockEtherFlowers
 {
-    public BlockBerryBush(int par1)
+    public BlockBerryBush(int id)
     {
-        super(par1);
+        super(id);
     }
 
     /**

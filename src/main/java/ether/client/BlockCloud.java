@@ -5,12 +5,12 @@ import unnamed.aqz;
 
 /**
  * Cloud: a plain block of the snow block material; the furnace turns it into cotton candy.
- * par2 goes unused.
+ * texture goes unused.
  */
 public class BlockCloud extends aqz
 {
-    public BlockCloud(int par1, int par2)
+    public BlockCloud(int id, int texture)
     {
-        super(par1, akc.y);
+        super(id, akc.y);
     }
 }

@@ -8,8 +8,8 @@ import unnamed.anf;
  */
 public class BlockEtherFence extends anf
 {
-    public BlockEtherFence(int par1, String par2Str, akc par3Material)
+    public BlockEtherFence(int id, String texture, akc material)
     {
-        super(par1, par2Str, par3Material);
+        super(id, texture, material);
     }
 }

@@ -7,18 +7,18 @@ import unnamed.aja;
  */
 public class BlockEtherFlowers extends aja
 {
-    public BlockEtherFlowers(int par1)
+    public BlockEtherFlowers(int id)
     {
-        super(par1);
+        super(id);
     }
 
     /**
      * Whether the plant can stand on the given block id.
      */
-    protected boolean g(int par1)
+    protected boolean g(int blockId)
     {
         // Stands on OlympianGrass or DarkDirt, the ground the decorator and the fruit generators
         // plant on.
-        return par1 == mod_olympian.OlympianGrass.cF || par1 == mod_olympian.DarkDirt.cF;
+        return blockId == mod_olympian.OlympianGrass.cF || blockId == mod_olympian.DarkDirt.cF;
     }
 }

@@ -7,9 +7,9 @@ import java.util.Random;
  */
 public class BlockFireFlower extends BlockEtherFlowers
 {
-    public BlockFireFlower(int par1)
+    public BlockFireFlower(int id)
     {
-        super(par1);
+        super(id);
     }
 
     /**

@@ -6,8 +6,8 @@ package ether.client;
  */
 public class BlockGoldenWood extends BlockOlympianWood2
 {
-    public BlockGoldenWood(int par1)
+    public BlockGoldenWood(int id)
     {
-        super(par1);
+        super(id);
     }
 }

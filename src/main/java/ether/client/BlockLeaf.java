@@ -9,9 +9,9 @@ import unnamed.aoy;
  */
 public class BlockLeaf extends aoy
 {
-    public BlockLeaf(int par1)
+    public BlockLeaf(int id)
     {
-        super(par1);
+        super(id);
     }
 
     /**

@@ -10,9 +10,9 @@ import unnamed.ww;
  */
 public class BlockOlympianDirt extends aqz
 {
-    public BlockOlympianDirt(int par1)
+    public BlockOlympianDirt(int id)
     {
-        super(par1, akc.c);
+        super(id, akc.c);
         this.a(ww.b);
     }
 }

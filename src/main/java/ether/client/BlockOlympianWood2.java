@@ -9,9 +9,9 @@ import unnamed.ww;
  */
 public class BlockOlympianWood2 extends aqz
 {
-    public BlockOlympianWood2(int par1)
+    public BlockOlympianWood2(int id)
     {
-        super(par1, akc.d);
+        super(id, akc.d);
         this.a(ww.b);
     }
 }

@@ -7,9 +7,9 @@ import java.util.Random;
  */
 public class BlockOrangeBush extends BlockEtherFlowers
 {
-    public BlockOrangeBush(int par1)
+    public BlockOrangeBush(int id)
     {
-        super(par1);
+        super(id);
     }
 
     /**

@@ -13,11 +13,11 @@ import unnamed.nn;
 public class BlockPortalOlimpyam extends aoi
 {
 	/**
-	 * par2 goes unused.
+	 * texture goes unused.
 	 */
-	public BlockPortalOlimpyam(int par1, int par2)
+	public BlockPortalOlimpyam(int id, int texture)
 	{
-		super(par1);
+		super(id);
 	}
 
 	/**

@@ -9,8 +9,8 @@ import unnamed.arz;
  */
 public class BlockSmoothIceStoneStairs extends arz
 {
-    public BlockSmoothIceStoneStairs(int par1, aqz par2Block, int par3)
+    public BlockSmoothIceStoneStairs(int id, aqz modelBlock, int modelMeta)
     {
-        super(par1, par2Block, par3);
+        super(id, modelBlock, modelMeta);
     }
 }

@@ -9,8 +9,8 @@ import unnamed.arz;
  */
 public class BlockWhiteWoodStairs extends arz
 {
-    public BlockWhiteWoodStairs(int par1, aqz par2Block, int par3)
+    public BlockWhiteWoodStairs(int id, aqz modelBlock, int modelMeta)
     {
-        super(par1, par2Block, par3);
+        super(id, modelBlock, modelMeta);
     }
 }

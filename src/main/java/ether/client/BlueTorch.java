@@ -7,8 +7,8 @@ import unnamed.ase;
  */
 public class BlueTorch extends ase
 {
-    public BlueTorch(int par1)
+    public BlueTorch(int id)
     {
-        super(par1);
+        super(id);
     }
 }

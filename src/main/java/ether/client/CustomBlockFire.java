@@ -9,9 +9,9 @@ import unnamed.aob;
  */
 public class CustomBlockFire extends aob
 {
-	public CustomBlockFire(int par1)
+	public CustomBlockFire(int id)
 	{
-		super(par1);
+		super(id);
 	}
 
 	/**

@@ -2,12 +2,12 @@ package ether.client;
 
 /**
  * Ice Stone, the ground of the dimension: a plain rock block like OlympianBlocks that drops
- * itself. par2 goes unused.
+ * itself. texture goes unused.
  */
 public class HolyStone extends OlympianBlocks
 {
-    public HolyStone(int par1, int par2)
+    public HolyStone(int id, int texture)
     {
-        super(par1, par2);
+        super(id, texture);
     }
 }

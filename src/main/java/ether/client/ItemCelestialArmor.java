@@ -10,10 +10,10 @@ import unnamed.ye;
  */
 public class ItemCelestialArmor extends wh
 {
-    public ItemCelestialArmor(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+    public ItemCelestialArmor(int id, wj material, int renderIndex, int armorType)
     {
 
-    super(par1, par2EnumArmorMaterial, par3, par4);
+    super(id, material, renderIndex, armorType);
 
     }
 

@@ -11,8 +11,8 @@ import unnamed.yd;
  */
 public class ItemDarkStaff extends ItemSlowStaf
 {
-      public ItemDarkStaff(int ItemID, yd material) {
-          super(ItemID, material);
+      public ItemDarkStaff(int id, yd material) {
+          super(id, material);
       }
 
       protected EntityAlchemy3 bolt(abw world)

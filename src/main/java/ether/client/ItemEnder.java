@@ -19,8 +19,8 @@ import unnamed.zl;
  */
 public class ItemEnder extends zl
 {
-      public ItemEnder(int ItemID, yd material) {
-          super(ItemID, material);
+      public ItemEnder(int id, yd material) {
+          super(id, material);
       }
 /**
      * Must return "true" if the item is to be displayed with "glint" (Very good enchantment visual)

@@ -17,9 +17,9 @@ import unnamed.abw;
  */
 public class ItemIce extends zl
 {
-        public ItemIce(int id, yd emeraldtoolmaterial)
+        public ItemIce(int id, yd material)
         {
-                super(id, emeraldtoolmaterial);
+                super(id, material);
         }
 
         @SideOnly(Side.CLIENT)

@@ -14,9 +14,9 @@ public class ItemPickShappireAxe extends yb
      */
     public static final aqz[] c = new aqz[] {aqz.B, aqz.ao, aqz.ap, aqz.y, aqz.T, aqz.at, aqz.L, aqz.M, aqz.ak, aqz.I, aqz.ay, aqz.aA, aqz.aY, aqz.bg, aqz.P, aqz.Q, aqz.aS, aqz.aT, aqz.aH, aqz.W, aqz.V, aqz.cd};
 
-    public ItemPickShappireAxe(int par1, yd material)
+    public ItemPickShappireAxe(int id, yd material)
     {
-        super(par1, material);
+        super(id, material);
     }
 
     public String getTextureFile()

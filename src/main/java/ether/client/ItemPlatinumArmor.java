@@ -7,8 +7,8 @@ import unnamed.ye;
 
 public class ItemPlatinumArmor extends wh {
 	
-	public ItemPlatinumArmor(int id, wj material, int armorType, int renderIndex) {
-		super(id, material, armorType, renderIndex);
+	public ItemPlatinumArmor(int id, wj material, int renderIndex, int armorType) {
+		super(id, material, renderIndex, armorType);
 	}
 	
     public String getTextureFile()

@@ -24,15 +24,15 @@ public class ItemRings extends yc
     /** Damage versus entities. */
     private int weaponDamage;
 
-    public ItemRings(int par1, yd par2EnumToolMaterial)
+    public ItemRings(int id, yd material)
     {
-        super(par1);
-        this.toolMaterial = par2EnumToolMaterial;
+        super(id);
+        this.toolMaterial = material;
         // A stack of rings holds at most one item.
         this.cw = 1;
         // Max damage comes from the material passed in, so rings of different materials wear out
         // at different rates.
-        this.e(par2EnumToolMaterial.a());
+        this.e(material.a());
         this.a(ww.j);
         
     }

@@ -11,10 +11,10 @@ import unnamed.ye;
  */
 public class ItemRubyArmor extends wh
 {
-    public ItemRubyArmor(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+    public ItemRubyArmor(int id, wj material, int renderIndex, int armorType)
     {
 
-    super(par1, par2EnumArmorMaterial, par3, par4);
+    super(id, material, renderIndex, armorType);
 
     }
 

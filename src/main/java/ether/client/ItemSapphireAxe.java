@@ -12,10 +12,10 @@ import unnamed.ye;
 public class ItemSapphireAxe extends ya
 {
 
-    public ItemSapphireAxe(int par1, yd par2EnumToolMaterial)
+    public ItemSapphireAxe(int id, yd material)
     {
 
-    super(par1, par2EnumToolMaterial);
+    super(id, material);
 
     }
 

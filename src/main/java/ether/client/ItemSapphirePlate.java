@@ -10,10 +10,10 @@ import unnamed.ye;
  */
 public class ItemSapphirePlate extends wh
 {
-    public ItemSapphirePlate(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+    public ItemSapphirePlate(int id, wj material, int renderIndex, int armorType)
     {
 
-    super(par1, par2EnumArmorMaterial, par3, par4);
+    super(id, material, renderIndex, armorType);
 
     }
 

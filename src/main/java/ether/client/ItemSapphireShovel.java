@@ -11,10 +11,10 @@ import unnamed.yy;
 public class ItemSapphireShovel extends yy
 {
 
-    public ItemSapphireShovel(int par1, yd par2EnumToolMaterial)
+    public ItemSapphireShovel(int id, yd material)
     {
 
-    super(par1, par2EnumToolMaterial);
+    super(id, material);
 
     }
 

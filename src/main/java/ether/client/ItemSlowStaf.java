@@ -18,8 +18,8 @@ import unnamed.zl;
  */
 public class ItemSlowStaf extends zl
 {
-      public ItemSlowStaf(int ItemID, yd material) {
-          super(ItemID, material);
+      public ItemSlowStaf(int id, yd material) {
+          super(id, material);
       }
 /**
      * Must return "true" if the item is to be displayed with "glint" (Very good enchantment visual)

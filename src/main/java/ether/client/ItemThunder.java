@@ -22,8 +22,8 @@ import unnamed.zl;
  */
 public class ItemThunder extends zl
 {
-      public ItemThunder(int ItemID, yd material) {
-          super(ItemID, material);
+      public ItemThunder(int id, yd material) {
+          super(id, material);
       }
 /**
      * Must return "true" if the item is to be displayed with "glint" (Very good enchantment visual)

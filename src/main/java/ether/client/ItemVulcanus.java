@@ -20,8 +20,8 @@ import unnamed.zl;
  */
 public class ItemVulcanus extends zl
 {
-      public ItemVulcanus(int ItemID, yd material) {
-          super(ItemID, material);
+      public ItemVulcanus(int id, yd material) {
+          super(id, material);
       }
 /**
      * Must return "true" if the item is to be displayed with "glint" (Very good enchantment visual)

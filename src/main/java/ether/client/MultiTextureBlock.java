@@ -1,12 +1,12 @@
 package ether.client;
 
 /**
- * The Ice Stone Pillar: a plain rock block like OlympianBlocks. par2 goes unused.
+ * The Ice Stone Pillar: a plain rock block like OlympianBlocks. texture goes unused.
  */
 public class MultiTextureBlock extends OlympianBlocks
 {
-    public MultiTextureBlock(int par1, int par2)
+    public MultiTextureBlock(int id, int texture)
     {
-        super(par1, par2);
+        super(id, texture);
     }
 }

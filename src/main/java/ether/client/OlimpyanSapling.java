@@ -14,18 +14,18 @@ import unnamed.aja;
  */
 public class OlimpyanSapling extends aja
 {
-    public OlimpyanSapling(int par1)
+    public OlimpyanSapling(int id)
     {
-        super(par1);
+        super(id);
     }
 
     /**
      * Whether the plant can stand on the given block id.
      */
-    protected boolean g(int par1)
+    protected boolean g(int blockId)
     {
         // The trees it grows accept no other ground.
-        return par1 == mod_olympian.OlympianGrass.cF;
+        return blockId == mod_olympian.OlympianGrass.cF;
     }
 
     /**

@@ -5,13 +5,13 @@ import unnamed.aqz;
 import unnamed.ww;
 
 /**
- * Plain block on material akc.e; par2 goes unused.
+ * Plain block on material akc.e; texture goes unused.
  */
 public class OlympianBlocks extends aqz
 {
-    public OlympianBlocks(int par1, int par2)
+    public OlympianBlocks(int id, int texture)
     {
-        super(par1, akc.e );
+        super(id, akc.e );
         this.a(ww.b);
         
     }

@@ -10,12 +10,12 @@ public class RubyOre extends aqz
 {
 
     /**
-     * par2 goes unused; the block uses material akc.e.
+     * texture goes unused; the block uses material akc.e.
      */
-    public RubyOre(int par1, int par2)
+    public RubyOre(int id, int texture)
     {
 
-    super(par1, akc.e);
+    super(id, akc.e);
     a(ww.b);
     
 

@@ -10,12 +10,12 @@ public class TopazOre extends aqz
 {
 
     /**
-     * par2 goes unused; the block uses material akc.e.
+     * texture goes unused; the block uses material akc.e.
      */
-    public TopazOre(int par1, int par2)
+    public TopazOre(int id, int texture)
     {
 
-    super(par1, akc.e);
+    super(id, akc.e);
     a(ww.b);
     
 
