@@ -15,7 +15,7 @@ public class AmethystOre extends OlympianBlocks
     /**
      * Returns the item's ID dropped by the block. Args: metadata, random, fortune
      */
-    public int a(int i, Random random, int j)
+    public int a(int meta, Random random, int fortune)
     {
         // Drops the Amethyst item whatever the metadata or fortune.
         return mod_olympian.Amethyst.cv;

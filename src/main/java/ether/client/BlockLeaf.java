@@ -17,7 +17,7 @@ public class BlockLeaf extends aoy
     /**
      * Returns the item's ID dropped by the block. Args: metadata, random, fortune
      */
-    public int a(int i, Random random, int j)
+    public int a(int meta, Random random, int fortune)
     {
         // The leaves' rare drop is the Sapling of Ether.
         return mod_olympian.OlimpyanSapling.cF;

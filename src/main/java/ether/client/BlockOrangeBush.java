@@ -15,7 +15,7 @@ public class BlockOrangeBush extends BlockEtherFlowers
     /**
      * Returns the item's ID dropped by the block. Args: metadata, random, fortune
      */
-    public int a(int i, Random random, int j)
+    public int a(int meta, Random random, int fortune)
     {
         return mod_olympian.OrangeFruit.cv;
     }

@@ -21,22 +21,22 @@ public class BlockPortalOlimpyam extends aoi
 	}
 
 	/**
-	 * Makes the portal when (par2, par3, par4) is inside a HolyStone frame standing along x or z.
+	 * Makes the portal when (x, y, z) is inside a HolyStone frame standing along x or z.
 	 * The inside must hold only air, the fire, or what mod_olympian.isGood accepts. Returns whether
 	 * the portal was made.
 	 */
-	public boolean tryToCreatePortal(abw par1World, int par2, int par3, int par4)
+	public boolean tryToCreatePortal(abw world, int x, int y, int z)
 	{
 		int frame = mod_olympian.HolyStone.cF;
 		int dx = 0;
 		int dz = 0;
 
-		if(par1World.a(par2 - 1, par3, par4) == frame || par1World.a(par2 + 1, par3, par4) == frame)
+		if(world.a(x - 1, y, z) == frame || world.a(x + 1, y, z) == frame)
 		{
 			dx = 1;
 		}
 
-		if(par1World.a(par2, par3, par4 - 1) == frame || par1World.a(par2, par3, par4 + 1) == frame)
+		if(world.a(x, y, z - 1) == frame || world.a(x, y, z + 1) == frame)
 		{
 			dz = 1;
 		}
@@ -48,15 +48,15 @@ public class BlockPortalOlimpyam extends aoi
 		}
 
 		// Starts from the lower inside block nearest the frame's first side.
-		if(this.isInside(par1World, par2 - dx, par3, par4 - dz))
+		if(this.isInside(world, x - dx, y, z - dz))
 		{
-			par2 -= dx;
-			par4 -= dz;
+			x -= dx;
+			z -= dz;
 		}
 
-		while(par3 > 0 && this.isInside(par1World, par2, par3 - 1, par4))
+		while(y > 0 && this.isInside(world, x, y - 1, z))
 		{
-			--par3;
+			--y;
 		}
 
 		for(int i = -1; i <= 2; ++i)
@@ -74,12 +74,12 @@ public class BlockPortalOlimpyam extends aoi
 
 				if(side || end)
 				{
-					if(par1World.a(par2 + dx * i, par3 + j, par4 + dz * i) != frame)
+					if(world.a(x + dx * i, y + j, z + dz * i) != frame)
 					{
 						return false;
 					}
 				}
-				else if(!this.isInside(par1World, par2 + dx * i, par3 + j, par4 + dz * i))
+				else if(!this.isInside(world, x + dx * i, y + j, z + dz * i))
 				{
 					return false;
 				}
@@ -90,7 +90,7 @@ public class BlockPortalOlimpyam extends aoi
 		{
 			for(int j = 0; j < 3; ++j)
 			{
-				par1World.c(par2 + dx * i, par3 + j, par4 + dz * i, this.cF);
+				world.c(x + dx * i, y + j, z + dz * i, this.cF);
 			}
 		}
 
@@ -100,10 +100,10 @@ public class BlockPortalOlimpyam extends aoi
 	/**
 	 * A block the portal may fill: the fire, or what mod_olympian.isGood accepts (air or Cloud).
 	 */
-	private boolean isInside(abw par1World, int par2, int par3, int par4)
+	private boolean isInside(abw world, int x, int y, int z)
 	{
-		int id = par1World.a(par2, par3, par4);
-		return id == mod_olympian.CustomFire.cF || mod_olympian.isGood(id, par1World.h(par2, par3, par4));
+		int id = world.a(x, y, z);
+		return id == mod_olympian.CustomFire.cF || mod_olympian.isGood(id, world.h(x, y, z));
 	}
 
 	/**
@@ -111,21 +111,21 @@ public class BlockPortalOlimpyam extends aoi
 	 * the ground at its x and z.
 	 */
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, nn par5Entity)
+	public void a(abw world, int x, int y, int z, nn entity)
 	{
-		if(par1World.I)
+		if(world.I)
 		{
 			return;
 		}
 
-		if(par1World.t.i == mod_olympian.dimension)
+		if(world.t.i == mod_olympian.dimension)
 		{
-			par5Entity.c(0);
+			entity.c(0);
 		}
 		else
 		{
-			par5Entity.c(mod_olympian.dimension);
+			entity.c(mod_olympian.dimension);
 		}
-		par5Entity.b(par5Entity.u, (double)par5Entity.q.f(ls.c(par5Entity.u), ls.c(par5Entity.w)), par5Entity.w);
+		entity.b(entity.u, (double)entity.q.f(ls.c(entity.u), ls.c(entity.w)), entity.w);
 	}
 }

@@ -18,8 +18,8 @@ public class CustomBlockFire extends aob
 	 * Called when the fire is set: the portal forms here when a HolyStone frame stands around it.
 	 */
 	@Override
-	public void g(abw par1World, int par2, int par3, int par4)
+	public void g(abw world, int x, int y, int z)
 	{
-		mod_olympian.OlympianPortal.tryToCreatePortal(par1World, par2, par3, par4);
+		mod_olympian.OlympianPortal.tryToCreatePortal(world, x, y, z);
 	}
 }

@@ -51,56 +51,56 @@ public class OlimpyamGrass
     }
 
     
-    public void a(mt par1IconRegister)
+    public void a(mt iconRegister)
     {
-        this.cW = par1IconRegister.a("olympiangrass_side");
-        this.iconGrassTop = par1IconRegister.a("olympiangrass_top");
-        this.iconSnowSide = par1IconRegister.a("grass_side_snowed");
+        this.cW = iconRegister.a("olympiangrass_side");
+        this.iconGrassTop = iconRegister.a("olympiangrass_top");
+        this.iconSnowSide = iconRegister.a("grass_side_snowed");
     }
 
     /**
      * Returns the correct icon for the given metadata and side.
      */
-    public ms a(int par1, int par2)
+    public ms a(int side, int meta)
     {
         // Side 1 is the top, side 0 borrows DarkDirt's icon, and every other side uses the side
         // icon.
-        return par1 == 1 ? this.iconGrassTop : (par1 == 0 ? mod_olympian.DarkDirt.m(par1) : this.cW);
+        return side == 1 ? this.iconGrassTop : (side == 0 ? mod_olympian.DarkDirt.m(side) : this.cW);
     }
 
 
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int meta, Random random, int fortune)
     {
        // Always drops DarkDirt whatever the metadata or fortune.
        return  mod_olympian.DarkDirt.cF; 
     }
     
-    public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
+    public void a(abw world, int x, int y, int z, Random random)
     {
-        if (!par1World.I)
+        if (!world.I)
         {
             // When light above is under 4 and the block above has opacity over 2, the grass turns
             // back into DarkDirt.
-            if (par1World.n(par2, par3 + 1, par4) < 4 && par1World.getBlockLightOpacity(par2, par3 + 1, par4) > 2)
+            if (world.n(x, y + 1, z) < 4 && world.getBlockLightOpacity(x, y + 1, z) > 2)
             {
-                par1World.c(par2, par3, par4, mod_olympian.DarkDirt.cF);
+                world.c(x, y, z, mod_olympian.DarkDirt.cF);
             }
-            else if (par1World.n(par2, par3 + 1, par4) >= 9)
+            else if (world.n(x, y + 1, z) >= 9)
             {
                 // With light 9 or more above, four random tries are made to spread.
-                for (int i1 = 0; i1 < 4; ++i1)
+                for (int attempt = 0; attempt < 4; ++attempt)
                 {
-                    int j1 = par2 + par5Random.nextInt(3) - 1;
+                    int targetX = x + random.nextInt(3) - 1;
                     // Targets span x and z by plus or minus 1 and y from 3 below to 1 above.
-                    int k1 = par3 + par5Random.nextInt(5) - 3;
-                    int l1 = par4 + par5Random.nextInt(3) - 1;
-                    int i2 = par1World.a(j1, k1 + 1, l1);
+                    int targetY = y + random.nextInt(5) - 3;
+                    int targetZ = z + random.nextInt(3) - 1;
+                    int idAbove = world.a(targetX, targetY + 1, targetZ);
 
                     // Only DarkDirt with light 4 or more above and opacity 2 or less above becomes
                     // grass.
-                    if (par1World.a(j1, k1, l1) == mod_olympian.DarkDirt.cF && par1World.n(j1, k1 + 1, l1) >= 4 && par1World.getBlockLightOpacity(j1, k1 + 1, l1) <= 2)
+                    if (world.a(targetX, targetY, targetZ) == mod_olympian.DarkDirt.cF && world.n(targetX, targetY + 1, targetZ) >= 4 && world.getBlockLightOpacity(targetX, targetY + 1, targetZ) <= 2)
                     {
-                        par1World.c(j1, k1, l1, mod_olympian.OlympianGrass.cF);
+                        world.c(targetX, targetY, targetZ, mod_olympian.OlympianGrass.cF);
                     }
                 }
             }
@@ -111,19 +111,19 @@ public class OlimpyamGrass
     /**
      * Returns the block texture based on the side being looked at.  Args: blockAccess, x, y, z, side
      */
-    public ms b_(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
+    public ms b_(acf blockAccess, int x, int y, int z, int side)
     {
-        if (par5 == 1)
+        if (side == 1)
         {
             return this.iconGrassTop;
         }
-        else if (par5 == 0)
+        else if (side == 0)
         {
-            return mod_olympian.DarkDirt.m(par5);
+            return mod_olympian.DarkDirt.m(side);
         }
         else
         {
-            akc material = par1IBlockAccess.g(par2, par3 + 1, par4);
+            akc material = blockAccess.g(x, y + 1, z);
             // Snow materials above choose iconSnowSide, the game's snowy grass side.
             return material != akc.x && material != akc.y ?  this.cW : this.iconSnowSide;
         }

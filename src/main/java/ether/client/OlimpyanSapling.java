@@ -31,14 +31,14 @@ public class OlimpyanSapling extends aja
     /**
      * Ticks the block if it's been scheduled
      */
-    public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
+    public void a(abw world, int x, int y, int z, Random random)
     {
-        super.a(par1World, par2, par3, par4, par5Random);
+        super.a(world, x, y, z, random);
 
         // One tick in seven grows a tree, if the sapling is still standing.
-        if (!par1World.I && par1World.a(par2, par3, par4) == this.cF && par5Random.nextInt(7) == 0)
+        if (!world.I && world.a(x, y, z) == this.cF && random.nextInt(7) == 0)
         {
-            this.growTree(par1World, par2, par3, par4, par5Random);
+            this.growTree(world, x, y, z, random);
         }
     }
 
@@ -47,16 +47,16 @@ public class OlimpyanSapling extends aja
      * cell (the generators put the trunk 2, or 3, blocks in from their corner). The cell is
      * cleared first, as the generators need air there; if no tree fits, the sapling stays.
      */
-    public void growTree(abw par1World, int par2, int par3, int par4, Random par5Random)
+    public void growTree(abw world, int x, int y, int z, Random random)
     {
-        boolean big = par5Random.nextInt(10) == 0;
+        boolean big = random.nextInt(10) == 0;
         afe tree = big ? new WorldGenEtherBigTrees() : new WorldGenWhiteTree();
         int corner = big ? 3 : 2;
-        par1World.c(par2, par3, par4, 0);
+        world.c(x, y, z, 0);
 
-        if (!tree.a(par1World, par5Random, par2 - corner, par3, par4 - corner))
+        if (!tree.a(world, random, x - corner, y, z - corner))
         {
-            par1World.c(par2, par3, par4, this.cF);
+            world.c(x, y, z, this.cF);
         }
     }
 }

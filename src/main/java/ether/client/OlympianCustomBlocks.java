@@ -17,9 +17,9 @@ public class OlympianCustomBlocks extends OlympianBlocks
     /**
      * Called when an entity walks on the block. Args: world, x, y, z, entity
      */
-    public void b(abw par1World, int par2, int par3, int par4, nn par5Entity)
+    public void b(abw world, int x, int y, int z, nn entity)
     {
         // Sets the walker on fire for 8 seconds.
-        par5Entity.d(8);
+        entity.d(8);
     }
 }

@@ -32,7 +32,7 @@ public class RubyOre extends aqz
     /**
      * Returns the item's ID dropped by the block. Args: metadata, random, fortune
      */
-    public int a(int i, Random random, int j)
+    public int a(int meta, Random random, int fortune)
     {
         // Drops the Ruby item whatever the metadata or fortune.
         return mod_olympian.Ruby.cv;
