@@ -43,7 +43,7 @@ public class ItemEnder extends zl
         return par1ItemStack.k() == 0 ? yq.d : yq.d;
     }
     
-    public void a(ye itemstack, uf entityplayer, List list, boolean par4)
+    public void a(ye itemstack, uf entityplayer, List list, boolean advanced)
 	    {
     	if(itemstack.d == mod_olympian.EnderSword.cv)
     	{

@@ -67,10 +67,10 @@ public class ItemEssenceOlympian extends xx
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, ww creativeTabs, List list)
+	public void a(int itemId, ww creativeTabs, List list)
 	{
 		// Exposes exactly subtypes 0 and 1 in the creative tab.
-		list.add(new ye(par1, 1, 0));
-		list.add(new ye(par1, 1, 1));
+		list.add(new ye(itemId, 1, 0));
+		list.add(new ye(itemId, 1, 1));
 	}
 }

@@ -48,12 +48,11 @@ public class ItemEtherPotion extends yc
 
 	public ye a(ye itemstack, abw world, uf entityplayer) {
 
-		int i = itemstack.k();
 		boolean flag = false;
 
 		// Damage values outside 0 to 12 fall through with the stack unchanged and nothing
 		// consumed.
-		switch(i) {
+		switch(itemstack.k()) {
 		case 0:
 			itemstack.b--;
 			LRTime = 6000;

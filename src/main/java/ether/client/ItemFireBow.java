@@ -45,9 +45,9 @@ public class ItemFireBow extends yc
 	public void a(ye itemstack, abw world, uf entityPlayer, int itemInUseCount)
 	{
 		// Charge in ticks is the full use duration minus the ticks left when released.
-		int j = this.d_(itemstack) - itemInUseCount;
+		int charge = this.d_(itemstack) - itemInUseCount;
 
-		ArrowLooseEvent event = new ArrowLooseEvent(entityPlayer, itemstack, j);
+		ArrowLooseEvent event = new ArrowLooseEvent(entityPlayer, itemstack, charge);
 		// Listeners may cancel the shot or change the charge, so charge is read back from the
 		// event.
 		MinecraftForge.EVENT_BUS.post(event);
@@ -55,51 +55,51 @@ public class ItemFireBow extends yc
 		{
 			return;
 		}
-		j = event.charge;
+		charge = event.charge;
 
 		// Creative mode or Infinity fires without needing or consuming an arrow.
-		boolean flag = entityPlayer.bG.d || aan.a(aam.y.z, itemstack) > 0;
+		boolean infinite = entityPlayer.bG.d || aan.a(aam.y.z, itemstack) > 0;
 
-		if (flag || entityPlayer.bn.e(yc.m.cv))
+		if (infinite || entityPlayer.bn.e(yc.m.cv))
 		{
-			float f = (float)j / 20.0F;
+			float power = (float)charge / 20.0F;
 			// Eases charge into power: 20 ticks gives (1+2)/3 = 1.0, 10 ticks gives (0.25+1)/3
 			// about 0.42.
-			f = (f * f + f * 2.0F) / 3.0F;
+			power = (power * power + power * 2.0F) / 3.0F;
 
 			// Shots below 0.1 power, about 2 ticks of draw, are dropped without firing or damaging
 			// the bow.
-			if ((double)f < 0.1D)
+			if ((double)power < 0.1D)
 			{
 				return;
 			}
 
-			if (f > 1.0F)
+			if (power > 1.0F)
 			{
-				f = 1.0F;
+				power = 1.0F;
 			}
 
-			ut entityarrow = new ut(world, entityPlayer, f * 2.0F);
+			ut entityarrow = new ut(world, entityPlayer, power * 2.0F);
 
 			// Only a full draw, clamped to exactly 1.0, makes a critical arrow.
-			if (f == 1.0F)
+			if (power == 1.0F)
 			{
 				entityarrow.a(true);
 			}
 
-			int k = aan.a(aam.v.z, itemstack);
+			int powerLevel = aan.a(aam.v.z, itemstack);
 
-			if (k > 0)
+			if (powerLevel > 0)
 			{
-				// Power level k adds 0.5k + 0.5 damage, so level 2 adds 1.5.
-				entityarrow.b(entityarrow.c() + (double)k * 0.5D + 0.5D);
+				// Power level n adds 0.5n + 0.5 damage, so level 2 adds 1.5.
+				entityarrow.b(entityarrow.c() + (double)powerLevel * 0.5D + 0.5D);
 			}
 
-			int l = aan.a(aam.w.z, itemstack);
+			int punchLevel = aan.a(aam.w.z, itemstack);
 
-			if (l > 0)
+			if (punchLevel > 0)
 			{
-				entityarrow.a(l);
+				entityarrow.a(punchLevel);
 			}
 
 			if (aan.a(aam.x.z, itemstack) > 0)
@@ -108,9 +108,9 @@ public class ItemFireBow extends yc
 			}
 
 			itemstack.a(1, entityPlayer);
-			world.a(entityPlayer, "random.bow", 1.0F, 1.0F / (yc.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			world.a(entityPlayer, "random.bow", 1.0F, 1.0F / (yc.f.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-			if (flag)
+			if (infinite)
 			{
 				// Free arrows are marked with pickup mode 2 so they cannot be collected as items.
 				entityarrow.a = 2;

@@ -28,10 +28,8 @@ public class ItemHammer extends yc {
 
     public float a(ye itemstack, aqz block)
     {
-        int i = block.cF;
-
         // Stone mines at 5.0; every other block at 1.5.
-        if(i != aqz.y.cF)
+        if(block.cF != aqz.y.cF)
         {
             return 1.5F;
         } else
@@ -40,24 +38,24 @@ public class ItemHammer extends yc {
         }
     }
 
-    public boolean a(ye itemstack, og entityliving, og entityliving1)
+    public boolean a(ye itemstack, og target, og attacker)
     {
         this.achievementTrigger++;
         // Resetting hurt time lets the target take hits again without the usual invulnerability
         // delay.
-        entityliving.aJ();
-        itemstack.a(1, entityliving1);
+        target.aJ();
+        itemstack.a(1, attacker);
         // Adds about 0.72 upward velocity to the struck entity.
-        entityliving.y += 0.7225000262260437D;
+        target.y += 0.7225000262260437D;
        		if(achievementTrigger==50)
        		{
        		}
         return true;
     }
 
-    public boolean a(ye itemstack, abw world, int i, int j, int k, int l, og entityliving)
+    public boolean a(ye itemstack, abw world, int blockId, int x, int y, int z, og breaker)
     {
-        itemstack.a(1, entityliving);
+        itemstack.a(1, breaker);
         return true;
     }
 

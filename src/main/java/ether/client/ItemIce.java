@@ -35,44 +35,44 @@ public class ItemIce extends zl
         }
 
         @Override
-        public boolean a(ye itemstack, uf entityplayer, abw world, int i, int j, int k, int l, float f, float f1, float f2)
+        public boolean a(ye itemstack, uf entityplayer, abw world, int i, int j, int k, int side, float hitX, float hitY, float hitZ)
         {
             // Moves the target one block along the clicked face: 0 down, 1 up, 2 and 3 north and
             // south on z, 4 and 5 west and east on x.
-            if(l == 0)
+            if(side == 0)
             {
                 j--;
             }
-            if(l == 1)
+            if(side == 1)
             {
                 j++;
             }
-            if(l == 2)
+            if(side == 2)
             {
                 k--;
             }
-            if(l == 3)
+            if(side == 3)
             {
                 k++;
             }
-            if(l == 4)
+            if(side == 4)
             {
                 i--;
             }
-            if(l == 5)
+            if(side == 5)
             {
                 i++;
             }
             // The edit check runs on the moved position, so a refusal places nothing and costs no
             // durability.
-            if(!entityplayer.a(i, j, k, l, itemstack))
+            if(!entityplayer.a(i, j, k, side, itemstack))
             {
                 return false;
             }
-            int i1 = world.a(i, j, k);
+            int blockId = world.a(i, j, k);
             // Builds only when the target block is air, but the shape itself is not checked and
             // overwrites whatever it covers.
-            if(i1 == 0)
+            if(blockId == 0)
             {
                 world.a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "fire.ignite", 1.0F, yc.f.nextFloat() * 0.4F + 0.8F);
 

@@ -52,19 +52,19 @@ public class ItemOlympianSword extends zl {
         }
     }
 
-    public boolean a(ye itemStack, og entityliving, og entityliving1)
+    public boolean a(ye itemStack, og target, og attacker)
     {
-        itemStack.a(1, entityliving1);
+        itemStack.a(1, attacker);
         return true;
     }
 
-    public boolean a(ye itemStack, abw world, int par3, int par4, int par5, int par6, og entityliving)
+    public boolean a(ye itemStack, abw world, int blockId, int x, int y, int z, og breaker)
     {
         // Instantly broken blocks with hardness 0 cost nothing; any other block costs 2
         // durability.
-        if ((double)aqz.s[par3].l(world, par4, par5, par6) != 0.0D)
+        if ((double)aqz.s[blockId].l(world, x, y, z) != 0.0D)
         {
-            itemStack.a(2, entityliving);
+            itemStack.a(2, breaker);
         }
 
         return true;

@@ -39,7 +39,7 @@ public class ItemRings extends yc
     
     
     @Override
-    public void a(ye itemstack, uf entityplayer, List list, boolean par4)
+    public void a(ye itemstack, uf entityplayer, List list, boolean advanced)
     {
     	// The same tooltip method serves every ring, so the item id picks the lines; an id
     	// matching neither ring adds nothing.

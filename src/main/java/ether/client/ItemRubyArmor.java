@@ -27,13 +27,13 @@ public class ItemRubyArmor extends wh
     }
 
     @Override
-    public void a(ye par1ItemStack,abw par2World,nn par3Entity,int par4,boolean par5)
+    public void a(ye itemStack,abw world,nn entity,int slot,boolean held)
     {
-    	super.a(par1ItemStack, par2World, par3Entity, par4, par5);
+    	super.a(itemStack, world, entity, slot, held);
     	
     	// Runs every inventory tick, so the holder's T field is reset to zero each tick while the
     	// piece is carried.
-    	par3Entity.T = 0.0F;
+    	entity.T = 0.0F;
     	
     
     }

@@ -46,7 +46,7 @@ public class ItemThunder extends zl
         return par1ItemStack.k() == 0 ? yq.d : yq.d;
     }
     
-    public void a(ye itemstack, uf entityplayer, List list, boolean par4)
+    public void a(ye itemstack, uf entityplayer, List list, boolean advanced)
 	    {
     	if(itemstack.d == mod_olympian.ThunderSword.cv)
     	{
@@ -62,40 +62,40 @@ public class ItemThunder extends zl
     //this is the bit that says what happens when you right click with an item
     public ye a(ye itemstack, abw world, uf entityplayer)
       {
-          float f1 = 1.0F;
-          // With f1 fixed at 1.0 this interpolation gives the current rotation and position, not
-          // the previous tick's.
-          float f2 = entityplayer.D + (entityplayer.B - entityplayer.D) * f1;
-          float f3 = entityplayer.C + (entityplayer.A - entityplayer.C) * f1;
-          double d0 = entityplayer.r + (entityplayer.u - entityplayer.r) * f1;
+          float partialTicks = 1.0F;
+          // With partialTicks fixed at 1.0 this interpolation gives the current rotation and
+          // position, not the previous tick's.
+          float pitch = entityplayer.D + (entityplayer.B - entityplayer.D) * partialTicks;
+          float yaw = entityplayer.C + (entityplayer.A - entityplayer.C) * partialTicks;
+          double eyeX = entityplayer.r + (entityplayer.u - entityplayer.r) * partialTicks;
           // 1.62 lifts the ray origin from the feet to eye height, minus N.
-          double d1 = entityplayer.s + (entityplayer.v - entityplayer.s) * f1 + 1.62D - entityplayer.N;
-          double d2 = entityplayer.t + (entityplayer.w - entityplayer.t) * f1;
-          atc vec3 = atc.a(d0, d1, d2);
+          double eyeY = entityplayer.s + (entityplayer.v - entityplayer.s) * partialTicks + 1.62D - entityplayer.N;
+          double eyeZ = entityplayer.t + (entityplayer.w - entityplayer.t) * partialTicks;
+          atc eye = atc.a(eyeX, eyeY, eyeZ);
           // 0.01745329 converts degrees to radians; subtracting pi turns the yaw so the vector
           // points the way the player faces.
-          float f4 = ls.b(-f3 * 0.01745329F - 3.141593F);
-          float f5 = ls.a(-f3 * 0.01745329F - 3.141593F);
-          float f6 = -ls.b(-f2 * 0.01745329F);
-          float f7 = ls.a(-f2 * 0.01745329F);
-          float f8 = f5 * f6;
-          float f9 = f7;
-          float f10 = f4 * f6;
+          float yawCos = ls.b(-yaw * 0.01745329F - 3.141593F);
+          float yawSin = ls.a(-yaw * 0.01745329F - 3.141593F);
+          float negPitchCos = -ls.b(-pitch * 0.01745329F);
+          float pitchSin = ls.a(-pitch * 0.01745329F);
+          float lookX = yawSin * negPitchCos;
+          float lookY = pitchSin;
+          float lookZ = yawCos * negPitchCos;
           // The ray reaches 5000 blocks, so targets far beyond sight can still be hit.
-          double d3 = 5000.0D;
-          atc vec31 = vec3.c(f8 * d3, f9 * d3, f10 * d3);
-          ata movingobjectposition = world.a(vec3, vec31, false, true);
+          double reach = 5000.0D;
+          atc rayEnd = eye.c(lookX * reach, lookY * reach, lookZ * reach);
+          ata hit = world.a(eye, rayEnd, false, true);
           // Nothing hit means the stack is returned unchanged, with no damage taken.
-          if(movingobjectposition==null){return itemstack;}
+          if(hit==null){return itemstack;}
           
           
           // Only a hit of type atb.a spawns the entity at that block's coordinates.
-          if (movingobjectposition.a == atb.a)
+          if (hit.a == atb.a)
           {
-              int i = movingobjectposition.b;
-              int j = movingobjectposition.c;
-              int k = movingobjectposition.d;
-              world.d(new sp(world,i,j,k));
+              int x = hit.b;
+              int y = hit.c;
+              int z = hit.d;
+              world.d(new sp(world,x,y,z));
           }
           itemstack.b = 1;
           itemstack.a(1, entityplayer);

@@ -44,7 +44,7 @@ public class ItemVulcanus extends zl
         return par1ItemStack.k() == 0 ? yq.d : yq.d;
     }
     
-    public void a(ye itemstack, uf entityplayer, List list, boolean par4)
+    public void a(ye itemstack, uf entityplayer, List list, boolean advanced)
 	    {
     	// Tooltip lines appear only for the VulcanusSword item id.
     	if(itemstack.d == mod_olympian.VulcanusSword.cv)
