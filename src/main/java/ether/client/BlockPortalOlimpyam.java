@@ -126,6 +126,6 @@ public class BlockPortalOlimpyam extends aoi
 		{
 			entity.c(mod_olympian.dimension);
 		}
-		entity.b(entity.u, (double)entity.q.f(ls.c(entity.u), ls.c(entity.w)), entity.w);
+		entity.b(entity.u, entity.q.f(ls.c(entity.u), ls.c(entity.w)), entity.w);
 	}
 }

@@ -62,14 +62,14 @@ public class ItemFireBow extends yc
 
 		if (infinite || entityPlayer.bn.e(yc.m.cv))
 		{
-			float power = (float)charge / 20.0F;
+			float power = charge / 20.0F;
 			// Eases charge into power: 20 ticks gives (1+2)/3 = 1.0, 10 ticks gives (0.25+1)/3
 			// about 0.42.
 			power = (power * power + power * 2.0F) / 3.0F;
 
 			// Shots below 0.1 power, about 2 ticks of draw, are dropped without firing or damaging
 			// the bow.
-			if ((double)power < 0.1D)
+			if (power < 0.1D)
 			{
 				return;
 			}
@@ -92,7 +92,7 @@ public class ItemFireBow extends yc
 			if (powerLevel > 0)
 			{
 				// Power level n adds 0.5n + 0.5 damage, so level 2 adds 1.5.
-				entityarrow.b(entityarrow.c() + (double)powerLevel * 0.5D + 0.5D);
+				entityarrow.b(entityarrow.c() + powerLevel * 0.5D + 0.5D);
 			}
 
 			int punchLevel = aan.a(aam.w.z, itemstack);

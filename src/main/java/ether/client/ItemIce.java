@@ -74,7 +74,7 @@ public class ItemIce extends zl
             // overwrites whatever it covers.
             if(blockId == 0)
             {
-                world.a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "fire.ignite", 1.0F, yc.f.nextFloat() * 0.4F + 0.8F);
+                world.a(i + 0.5D, j + 0.5D, k + 0.5D, "fire.ignite", 1.0F, yc.f.nextFloat() * 0.4F + 0.8F);
 
         // Shape spans 4 blocks in x and z and rises from j to j+4, starting at the target and
         // extending only toward positive x and z.

@@ -62,7 +62,7 @@ public class ItemOlympianSword extends zl {
     {
         // Instantly broken blocks with hardness 0 cost nothing; any other block costs 2
         // durability.
-        if ((double)aqz.s[blockId].l(world, x, y, z) != 0.0D)
+        if (aqz.s[blockId].l(world, x, y, z) != 0.0D)
         {
             itemStack.a(2, breaker);
         }
