@@ -39,16 +39,16 @@ public class ItemPoisonStaff extends zl {
 	public ye a(ye itemstack, abw world, uf entityplayer) {
 
 		if (!world.I) {
-			atc vec3 = entityplayer.aa();
-            EntityAlchemy1 fireball2 = new EntityAlchemy1(world);
+			atc look = entityplayer.aa();
+            EntityAlchemy1 projectile = new EntityAlchemy1(world);
 			// Spawns 6 blocks ahead of the player so the projectile starts clear of the player's
 			// own box.
-			fireball2.b(entityplayer.u + vec3.c * 6.0D, entityplayer.v + vec3.d * 6.0D, entityplayer.w + vec3.e * 6.0D);
+			projectile.b(entityplayer.u + look.c * 6.0D, entityplayer.v + look.d * 6.0D, entityplayer.w + look.e * 6.0D);
 			// Acceleration is 0.1 times the unit look vector, the same direction as the offset.
-			fireball2.accelerationX = vec3.c * 0.10D;
-			fireball2.accelerationY = vec3.d * 0.10D;
-			fireball2.accelerationZ = vec3.e * 0.10D;
-			world.d(fireball2);
+			projectile.accelerationX = look.c * 0.10D;
+			projectile.accelerationY = look.d * 0.10D;
+			projectile.accelerationZ = look.e * 0.10D;
+			world.d(projectile);
 		}
 
 		// Forces the stack to size 1 before taking one point of durability per use.

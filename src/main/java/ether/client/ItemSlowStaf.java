@@ -51,14 +51,14 @@ public class ItemSlowStaf extends zl
          
           atc look = entityplayer.aa();
 
-          EntityAlchemy3 fireball2 = bolt(world);
+          EntityAlchemy3 projectile = bolt(world);
           // Spawns 6 blocks out along the look vector, e.g. looking straight along x puts it 6
           // blocks ahead in x.
-          fireball2.b(entityplayer.u + look.c * 6.0D, entityplayer.v + look.d * 6.0D, entityplayer.w + look.e * 6.0D);
-          fireball2.accelerationX =look.c * 0.1D;
-          fireball2.accelerationY = look.d * 0.1D;
-          fireball2.accelerationZ =  look.e * 0.1D;
-          world.d(fireball2);
+          projectile.b(entityplayer.u + look.c * 6.0D, entityplayer.v + look.d * 6.0D, entityplayer.w + look.e * 6.0D);
+          projectile.accelerationX =look.c * 0.1D;
+          projectile.accelerationY = look.d * 0.1D;
+          projectile.accelerationZ =  look.e * 0.1D;
+          world.d(projectile);
           
               }
               // The stack size is forced to 1 before one point of damage is applied to it.

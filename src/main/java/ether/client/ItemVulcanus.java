@@ -68,15 +68,15 @@ public class ItemVulcanus extends zl
          
           atc look = entityplayer.aa();
 
-          EntityAngelWave fireball2 = new EntityAngelWave(world);
+          EntityAngelWave wave = new EntityAngelWave(world);
           // The wave starts 3 blocks along the look vector, closer than the staff's 6.
-          fireball2.b(entityplayer.u + look.c * 3.0D, entityplayer.v + look.d * 3.0D, entityplayer.w + look.e * 3.0D);
+          wave.b(entityplayer.u + look.c * 3.0D, entityplayer.v + look.d * 3.0D, entityplayer.w + look.e * 3.0D);
           // Acceleration is the look vector scaled by 0.1, so its direction matches the player's
           // view.
-          fireball2.accelerationX =look.c * 0.1D;
-          fireball2.accelerationY = look.d * 0.1D;
-          fireball2.accelerationZ =  look.e * 0.1D;
-          world.d(fireball2);
+          wave.accelerationX =look.c * 0.1D;
+          wave.accelerationY = look.d * 0.1D;
+          wave.accelerationZ =  look.e * 0.1D;
+          world.d(wave);
           
               }
               // Stack size is reset to 1 and then one point of damage is applied.
