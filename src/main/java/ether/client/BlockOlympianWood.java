@@ -25,16 +25,16 @@ public class BlockOlympianWood extends aqz
     private ms field_94436_c;
 
     @SideOnly(Side.CLIENT)
-    private ms iconGrassTop;
+    private ms iconLogTop;
 
     /**
-     * Registers the side texture into cW and the top texture into iconGrassTop. The other icon
+     * Registers the side texture into cW and the top texture into iconLogTop. The other icon
      * fields are not assigned here.
      */
     public void a(mt iconRegister)
     {
         this.cW = iconRegister.a("olympianlog_side");
-        this.iconGrassTop = iconRegister.a("olympianlog_top");
+        this.iconLogTop = iconRegister.a("olympianlog_top");
     }
 
     /**
@@ -42,6 +42,6 @@ public class BlockOlympianWood extends aqz
      */
     public ms a(int side, int meta)
     {
-        return side == 0 || side == 1 ? this.iconGrassTop : this.cW;
+        return side == 0 || side == 1 ? this.iconLogTop : this.cW;
     }
 }
