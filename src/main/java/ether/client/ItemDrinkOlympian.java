@@ -16,7 +16,7 @@ public class ItemDrinkOlympian extends xx
 	}
 
 	@Override
-	public yq f(ye par1ItemStack)
+	public yq f(ye itemstack)
 	{
 		return yq.e;
 	}

@@ -25,10 +25,10 @@ public class ItemEnder extends zl
 /**
      * Must return "true" if the item is to be displayed with "glint" (Very good enchantment visual)
      *
-     * @param par1ItemStack The ItemStack
+     * @param itemstack The ItemStack
      */
     @SideOnly(Side.CLIENT)
-    public boolean e(ye par1ItemStack)
+    public boolean e(ye itemstack)
     {
         return true;
     }
@@ -38,9 +38,9 @@ public class ItemEnder extends zl
      * returns the action that specifies what animation to play when the items is being used
      */
     @SideOnly(Side.CLIENT)
-    public yq f(ye par1ItemStack)
+    public yq f(ye itemstack)
     {
-        return par1ItemStack.k() == 0 ? yq.d : yq.d;
+        return itemstack.k() == 0 ? yq.d : yq.d;
     }
     
     public void a(ye itemstack, uf entityplayer, List list, boolean advanced)

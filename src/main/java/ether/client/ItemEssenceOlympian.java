@@ -61,7 +61,7 @@ public class ItemEssenceOlympian extends xx
 	}
 	
 	@Override
-	public yq f(ye par1ItemStack)
+	public yq f(ye itemstack)
 	{
 		return yq.e;
 	}

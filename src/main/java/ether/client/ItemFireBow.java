@@ -134,16 +134,16 @@ public class ItemFireBow extends yc
 	 * the Item before the action is complete.
 	 */
 	@Override
-	public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+	public ye b(ye itemstack, abw world, uf entityPlayer)
 	{
-		return par1ItemStack;
+		return itemstack;
 	}
 
 	/**
 	 * How long it takes to use or consume an item
 	 */
 	@Override
-	public int d_(ye par1ItemStack)
+	public int d_(ye itemstack)
 	{
 		// Long use duration keeps the bow drawn until the player releases it.
 		return 72000;
@@ -153,7 +153,7 @@ public class ItemFireBow extends yc
 	 * returns the action that specifies what animation to play when the items is being used
 	 */
 	@Override
-	public yq f(ye par1ItemStack)
+	public yq f(ye itemstack)
 	{
 		return yq.d;
 	}
@@ -189,18 +189,18 @@ public class ItemFireBow extends yc
 	@SideOnly(Side.CLIENT)
 	private ms[] Texture = new ms[4];
 
-	public void a(mt par1IconRegister)
+	public void a(mt iconRegister)
 	{
-		this.iconArray = par1IconRegister.a("etherbow_" + "0");
+		this.iconArray = iconRegister.a("etherbow_" + "0");
 		this.Texture[0] = this.iconArray;
 
 		// Loop body does not use i and writes the same slots each pass; Texture[0], shown on the
 		// first tick of drawing, is the resting icon above.
 		for (int i = 0; i < 4; ++i)
 		{
-			this.Texture[1] = par1IconRegister.a("etherbow_" + "1");
-			this.Texture[2] = par1IconRegister.a("etherbow_" + "2");
-			this.Texture[3] = par1IconRegister.a("etherbow_" + "3");
+			this.Texture[1] = iconRegister.a("etherbow_" + "1");
+			this.Texture[2] = iconRegister.a("etherbow_" + "2");
+			this.Texture[3] = iconRegister.a("etherbow_" + "3");
 		}
 	}
 

@@ -79,19 +79,19 @@ public class ItemHammer extends yc {
         return 72000;
     }
     //This decides what it does when it is used
-    public ye a(ye par1ItemStack, abw par2World, uf entityplayer)
+    public ye a(ye itemstack, abw world, uf entityplayer)
     {
 
             // Only works on the ground, so holding use in mid-air gives no extra lift.
             if(entityplayer.F)
     		{
             entityplayer.y += 1.0D;
-            return par1ItemStack;
+            return itemstack;
        		}
-            return par1ItemStack;
+            return itemstack;
     }
-    public boolean a(aqz par1Block)
+    public boolean a(aqz block)
     {
-        return par1Block.cF == aqz.y.cF;
+        return block.cF == aqz.y.cF;
     }
 }

@@ -112,9 +112,9 @@ public class ItemOlympianSword extends zl {
         return itemStack;
     }
     
-    public boolean a(aqz par1Block)
+    public boolean a(aqz block)
     {
-        return par1Block.cF == aqz.ab.cF;
+        return block.cF == aqz.ab.cF;
     }
     
     public int c()
@@ -133,10 +133,10 @@ public class ItemOlympianSword extends zl {
     /**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean a(ye armor, ye stack)
+    public boolean a(ye itemStack, ye repairStack)
     {
         // The material's repair item repairs it; otherwise the superclass decides.
-        return this.toolMaterial.f() == stack.d ? true : super.a(armor, stack);
+        return this.toolMaterial.f() == repairStack.d ? true : super.a(itemStack, repairStack);
     }
 
 }

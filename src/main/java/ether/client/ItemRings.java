@@ -64,10 +64,10 @@ public class ItemRings extends yc
     /**
      * Must return "true" if the item is to be displayed with "glint" (Very good enchantment visual)
      *
-     * @param par1ItemStack The ItemStack
+     * @param itemstack The ItemStack
      */
     @SideOnly(Side.CLIENT)
-    public boolean e(ye par1ItemStack)
+    public boolean e(ye itemstack)
     {
         return true;
     }
@@ -76,9 +76,9 @@ public class ItemRings extends yc
     /**
      * returns the action that specifies what animation to play when the items is being used
      */
-    public yq f(ye par1ItemStack)
+    public yq f(ye itemstack)
     {
-        return par1ItemStack.k() != 0 ? yq.c : yq.c;
+        return itemstack.k() != 0 ? yq.c : yq.c;
     }
 
     public int c()
@@ -89,21 +89,21 @@ public class ItemRings extends yc
     /**
      * Returns the strength of the stack against a given block.
      */
-    public float a(ye par1ItemStack, aqz par2Block)
+    public float a(ye itemstack, aqz block)
     { 	
         // Only the block whose id equals aqz.ab is mined fast (15.0); the five listed materials
         // get 1.5 and everything else 1.0.
-        return par2Block.cF == aqz.ab.cF ? 15.0F : 
-        	(par2Block.cU != akc.k && par2Block.cU != akc.l && par2Block.cU != akc.v && par2Block.cU != akc.j && par2Block.cU != akc.B ? 1.0F : 1.5F);
+        return block.cF == aqz.ab.cF ? 15.0F : 
+        	(block.cU != akc.k && block.cU != akc.l && block.cU != akc.v && block.cU != akc.j && block.cU != akc.B ? 1.0F : 1.5F);
     }
 
     /**
      * Returns if the item (tool) can harvest results from the block type.
      */
-    public boolean a(aqz par1Block)
+    public boolean a(aqz block)
     {
         // Harvesting is decided by block id alone, and only for aqz.ab.
-        return par1Block.cF == aqz.ab.cF;
+        return block.cF == aqz.ab.cF;
     }
 
     @SideOnly(Side.CLIENT)
@@ -126,10 +126,10 @@ public class ItemRings extends yc
     }
 
     @Override
-    public boolean a(ye par1ItemStack, ye par2ItemStack)
+    public boolean a(ye itemstack, ye repairStack)
     {
         // Repair accepts any stack whose item id matches the material's f() value; other stacks
         // fall back to the parent rule.
-        return this.toolMaterial.f() == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+        return this.toolMaterial.f() == repairStack.d ? true : super.a(itemstack, repairStack);
     }
 }

@@ -24,19 +24,19 @@ public class ItemSapphireAxe extends ya
     * Returns the strength of the stack against a given block.
     */
 	@Override
-    public float a(ye par1ItemStack, aqz par2Block)
+    public float a(ye itemStack, aqz block)
     {
         // Blocks of the three listed materials get the full material speed; a null block or any
         // other material defers to the parent.
-        return par2Block != null && (par2Block.cU == akc.d || 
-        par2Block.cU == akc.k|| par2Block.cU == akc.l) ? this.a : super.a(par1ItemStack, par2Block);
+        return block != null && (block.cU == akc.d || 
+        block.cU == akc.k|| block.cU == akc.l) ? this.a : super.a(itemStack, block);
     }
 
-    public boolean e(ye par1ItemStack)
+    public boolean e(ye itemStack)
     {
 
     // Glint follows the stack's own y() result instead of always showing.
-    return par1ItemStack.y();
+    return itemStack.y();
 
     }
 

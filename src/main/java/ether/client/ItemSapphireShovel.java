@@ -26,21 +26,21 @@ public class ItemSapphireShovel extends yy
      * Blocks of its own list mine at the material's speed.
      */
     @Override
-    public float a(ye par1ItemStack, aqz par2Block)
+    public float a(ye itemStack, aqz block)
     {
-        for (aqz block : c) if (block == par2Block) return this.a;
-        return super.a(par1ItemStack, par2Block);
+        for (aqz listed : c) if (listed == block) return this.a;
+        return super.a(itemStack, block);
     }
 
 @Override
 /**
 * Returns if the item (tool) can harvest results from the block type.
 */
-public boolean a(aqz par1Block)
+public boolean a(aqz block)
 {
   
     // Only aqz.aX, aqz.aZ and the Cloud block count as harvestable, compared by reference.
-    return par1Block == aqz.aX ? true : (par1Block == aqz.aZ ? true :  (par1Block == mod_olympian.Cloud));
+    return block == aqz.aX ? true : (block == aqz.aZ ? true :  (block == mod_olympian.Cloud));
 }
 
 }

@@ -43,9 +43,9 @@ public class OlimpyamGrass
     @SideOnly(Side.CLIENT)
     private ms iconGrassSideOverlay;
 
-    OlimpyamGrass(int par1, int par2)
+    OlimpyamGrass(int id, int texture)
     {
-        super(par1, akc.b);
+        super(id, akc.b);
         this.a(ww.b);
         this.b(true);
     }
