@@ -312,8 +312,8 @@ public class mod_olympian {
 	 * Only the first argument is checked. It passes for 0, or for the same Cloud key that is used
 	 * as the smelting input for cotton candy. The second argument never affects the result.
 	 */
-	public static boolean isGood(int i, int j) {
-		return i == 0 || i == Cloud.cF;
+	public static boolean isGood(int blockId, int meta) {
+		return blockId == 0 || blockId == Cloud.cF;
 	}
 
 	
