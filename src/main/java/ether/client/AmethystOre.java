@@ -3,19 +3,19 @@ package ether.client;
 import java.util.Random;
 
 /**
- * Amethyst ore: a rock block like RubyOre that drops the Amethyst gem. par2 goes unused.
+ * Amethyst ore: a rock block like RubyOre that drops the Amethyst gem. texture goes unused.
  */
 public class AmethystOre extends OlympianBlocks
 {
-    public AmethystOre(int par1, int par2)
+    public AmethystOre(int id, int texture)
     {
-        super(par1, par2);
+        super(id, texture);
     }
 
     /**
      * Returns the item's ID dropped by the block. Args: metadata, random, fortune
      */
-    public int a(int i, Random random, int j)
+    public int a(int meta, Random random, int fortune)
     {
         // Drops the Amethyst item whatever the metadata or fortune.
         return mod_olympian.Amethyst.cv;

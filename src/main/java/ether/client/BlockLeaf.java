@@ -9,15 +9,15 @@ import unnamed.aoy;
  */
 public class BlockLeaf extends aoy
 {
-    public BlockLeaf(int par1)
+    public BlockLeaf(int id)
     {
-        super(par1);
+        super(id);
     }
 
     /**
      * Returns the item's ID dropped by the block. Args: metadata, random, fortune
      */
-    public int a(int i, Random random, int j)
+    public int a(int meta, Random random, int fortune)
     {
         // The leaves' rare drop is the Sapling of Ether.
         return mod_olympian.OlimpyanSapling.cF;

@@ -7,15 +7,15 @@ import java.util.Random;
  */
 public class BlockOrangeBush extends BlockEtherFlowers
 {
-    public BlockOrangeBush(int par1)
+    public BlockOrangeBush(int id)
     {
-        super(par1);
+        super(id);
     }
 
     /**
      * Returns the item's ID dropped by the block. Args: metadata, random, fortune
      */
-    public int a(int i, Random random, int j)
+    public int a(int meta, Random random, int fortune)
     {
         return mod_olympian.OrangeFruit.cv;
     }

@@ -19,16 +19,16 @@ import unnamed.zl;
  */
 public class ItemEnder extends zl
 {
-      public ItemEnder(int ItemID, yd material) {
-          super(ItemID, material);
+      public ItemEnder(int id, yd material) {
+          super(id, material);
       }
 /**
      * Must return "true" if the item is to be displayed with "glint" (Very good enchantment visual)
      *
-     * @param par1ItemStack The ItemStack
+     * @param itemstack The ItemStack
      */
     @SideOnly(Side.CLIENT)
-    public boolean e(ye par1ItemStack)
+    public boolean e(ye itemstack)
     {
         return true;
     }
@@ -38,12 +38,12 @@ public class ItemEnder extends zl
      * returns the action that specifies what animation to play when the items is being used
      */
     @SideOnly(Side.CLIENT)
-    public yq f(ye par1ItemStack)
+    public yq f(ye itemstack)
     {
-        return par1ItemStack.k() == 0 ? yq.d : yq.d;
+        return itemstack.k() == 0 ? yq.d : yq.d;
     }
     
-    public void a(ye itemstack, uf entityplayer, List list, boolean par4)
+    public void a(ye itemstack, uf entityplayer, List list, boolean advanced)
 	    {
     	if(itemstack.d == mod_olympian.EnderSword.cv)
     	{

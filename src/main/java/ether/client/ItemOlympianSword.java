@@ -52,19 +52,19 @@ public class ItemOlympianSword extends zl {
         }
     }
 
-    public boolean a(ye itemStack, og entityliving, og entityliving1)
+    public boolean a(ye itemStack, og target, og attacker)
     {
-        itemStack.a(1, entityliving1);
+        itemStack.a(1, attacker);
         return true;
     }
 
-    public boolean a(ye itemStack, abw world, int par3, int par4, int par5, int par6, og entityliving)
+    public boolean a(ye itemStack, abw world, int blockId, int x, int y, int z, og breaker)
     {
         // Instantly broken blocks with hardness 0 cost nothing; any other block costs 2
         // durability.
-        if ((double)aqz.s[par3].l(world, par4, par5, par6) != 0.0D)
+        if (aqz.s[blockId].l(world, x, y, z) != 0.0D)
         {
-            itemStack.a(2, entityliving);
+            itemStack.a(2, breaker);
         }
 
         return true;
@@ -112,9 +112,9 @@ public class ItemOlympianSword extends zl {
         return itemStack;
     }
     
-    public boolean a(aqz par1Block)
+    public boolean a(aqz block)
     {
-        return par1Block.cF == aqz.ab.cF;
+        return block.cF == aqz.ab.cF;
     }
     
     public int c()
@@ -133,10 +133,10 @@ public class ItemOlympianSword extends zl {
     /**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean a(ye armor, ye stack)
+    public boolean a(ye itemStack, ye repairStack)
     {
         // The material's repair item repairs it; otherwise the superclass decides.
-        return this.toolMaterial.f() == stack.d ? true : super.a(armor, stack);
+        return this.toolMaterial.f() == repairStack.d ? true : super.a(itemStack, repairStack);
     }
 
 }

@@ -18,16 +18,16 @@ import unnamed.zl;
  */
 public class ItemSlowStaf extends zl
 {
-      public ItemSlowStaf(int ItemID, yd material) {
-          super(ItemID, material);
+      public ItemSlowStaf(int id, yd material) {
+          super(id, material);
       }
 /**
      * Must return "true" if the item is to be displayed with "glint" (Very good enchantment visual)
      *
-     * @param par1ItemStack The ItemStack
+     * @param itemstack The ItemStack
      */
     @SideOnly(Side.CLIENT)
-    public boolean e(ye par1ItemStack)
+    public boolean e(ye itemstack)
     {
         return true;
     }
@@ -37,9 +37,9 @@ public class ItemSlowStaf extends zl
      * returns the action that specifies what animation to play when the items is being used
      */
     @SideOnly(Side.CLIENT)
-    public yq f(ye par1ItemStack)
+    public yq f(ye itemstack)
     {
-        return par1ItemStack.k() == 0 ? yq.d : yq.d;
+        return itemstack.k() == 0 ? yq.d : yq.d;
     }
     //this is the bit that says what happens when you right click with an item
       public ye a(ye itemstack, abw world, uf entityplayer)
@@ -51,14 +51,14 @@ public class ItemSlowStaf extends zl
          
           atc look = entityplayer.aa();
 
-          EntityAlchemy3 fireball2 = bolt(world);
+          EntityAlchemy3 projectile = bolt(world);
           // Spawns 6 blocks out along the look vector, e.g. looking straight along x puts it 6
           // blocks ahead in x.
-          fireball2.b(entityplayer.u + look.c * 6.0D, entityplayer.v + look.d * 6.0D, entityplayer.w + look.e * 6.0D);
-          fireball2.accelerationX =look.c * 0.1D;
-          fireball2.accelerationY = look.d * 0.1D;
-          fireball2.accelerationZ =  look.e * 0.1D;
-          world.d(fireball2);
+          projectile.b(entityplayer.u + look.c * 6.0D, entityplayer.v + look.d * 6.0D, entityplayer.w + look.e * 6.0D);
+          projectile.accelerationX =look.c * 0.1D;
+          projectile.accelerationY = look.d * 0.1D;
+          projectile.accelerationZ =  look.e * 0.1D;
+          world.d(projectile);
           
               }
               // The stack size is forced to 1 before one point of damage is applied to it.

@@ -20,16 +20,16 @@ import unnamed.zl;
  */
 public class ItemVulcanus extends zl
 {
-      public ItemVulcanus(int ItemID, yd material) {
-          super(ItemID, material);
+      public ItemVulcanus(int id, yd material) {
+          super(id, material);
       }
 /**
      * Must return "true" if the item is to be displayed with "glint" (Very good enchantment visual)
      *
-     * @param par1ItemStack The ItemStack
+     * @param itemstack The ItemStack
      */
     @SideOnly(Side.CLIENT)
-    public boolean e(ye par1ItemStack)
+    public boolean e(ye itemstack)
     {
         return true;
     }
@@ -39,12 +39,12 @@ public class ItemVulcanus extends zl
      * returns the action that specifies what animation to play when the items is being used
      */
     @SideOnly(Side.CLIENT)
-    public yq f(ye par1ItemStack)
+    public yq f(ye itemstack)
     {
-        return par1ItemStack.k() == 0 ? yq.d : yq.d;
+        return itemstack.k() == 0 ? yq.d : yq.d;
     }
     
-    public void a(ye itemstack, uf entityplayer, List list, boolean par4)
+    public void a(ye itemstack, uf entityplayer, List list, boolean advanced)
 	    {
     	// Tooltip lines appear only for the VulcanusSword item id.
     	if(itemstack.d == mod_olympian.VulcanusSword.cv)
@@ -68,15 +68,15 @@ public class ItemVulcanus extends zl
          
           atc look = entityplayer.aa();
 
-          EntityAngelWave fireball2 = new EntityAngelWave(world);
+          EntityAngelWave wave = new EntityAngelWave(world);
           // The wave starts 3 blocks along the look vector, closer than the staff's 6.
-          fireball2.b(entityplayer.u + look.c * 3.0D, entityplayer.v + look.d * 3.0D, entityplayer.w + look.e * 3.0D);
+          wave.b(entityplayer.u + look.c * 3.0D, entityplayer.v + look.d * 3.0D, entityplayer.w + look.e * 3.0D);
           // Acceleration is the look vector scaled by 0.1, so its direction matches the player's
           // view.
-          fireball2.accelerationX =look.c * 0.1D;
-          fireball2.accelerationY = look.d * 0.1D;
-          fireball2.accelerationZ =  look.e * 0.1D;
-          world.d(fireball2);
+          wave.accelerationX =look.c * 0.1D;
+          wave.accelerationY = look.d * 0.1D;
+          wave.accelerationZ =  look.e * 0.1D;
+          world.d(wave);
           
               }
               // Stack size is reset to 1 and then one point of damage is applied.

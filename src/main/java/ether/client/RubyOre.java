@@ -10,12 +10,12 @@ public class RubyOre extends aqz
 {
 
     /**
-     * par2 goes unused; the block uses material akc.e.
+     * texture goes unused; the block uses material akc.e.
      */
-    public RubyOre(int par1, int par2)
+    public RubyOre(int id, int texture)
     {
 
-    super(par1, akc.e);
+    super(id, akc.e);
     a(ww.b);
     
 
@@ -32,7 +32,7 @@ public class RubyOre extends aqz
     /**
      * Returns the item's ID dropped by the block. Args: metadata, random, fortune
      */
-    public int a(int i, Random random, int j)
+    public int a(int meta, Random random, int fortune)
     {
         // Drops the Ruby item whatever the metadata or fortune.
         return mod_olympian.Ruby.cv;

@@ -10,12 +10,12 @@ public class TopazOre extends aqz
 {
 
     /**
-     * par2 goes unused; the block uses material akc.e.
+     * texture goes unused; the block uses material akc.e.
      */
-    public TopazOre(int par1, int par2)
+    public TopazOre(int id, int texture)
     {
 
-    super(par1, akc.e);
+    super(id, akc.e);
     a(ww.b);
     
 
@@ -32,7 +32,7 @@ public class TopazOre extends aqz
     /**
      * Returns the item's ID dropped by the block. Args: metadata, random, fortune
      */
-    public int a(int i, Random random, int j)
+    public int a(int meta, Random random, int fortune)
     {
         // Drops the Topaz item whatever the metadata or fortune.
         return mod_olympian.Topaz.cv;
