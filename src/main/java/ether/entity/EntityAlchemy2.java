@@ -49,34 +49,34 @@ public abstract class EntityAlchemy2 extends nn
 
     @SideOnly(Side.CLIENT)
     @Override
-	public boolean a(double par1)
+	public boolean a(double distanceSq)
     {
-        // Render distance scales with the bounding-box size: size*4*64 blocks. par1 is compared
+        // Render distance scales with the bounding-box size: size*4*64 blocks. distanceSq is compared
         // against that value squared.
-        double var3 = this.E.b() * 4.0D;
+        double renderDistance = this.E.b() * 4.0D;
 
-        var3 *= 64.0D;
-        return par1 < var3 * var3;
+        renderDistance *= 64.0D;
+        return distanceSq < renderDistance * renderDistance;
     }
 
-    public EntityAlchemy2(abw par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+    public EntityAlchemy2(abw par1World, double x, double y, double z, double directionX, double directionY, double directionZ)
     {
         super(par1World);
         this.a(1.0F, 1.0F);
-        this.b(par2, par4, par6, this.A, this.B);
-        this.b(par2, par4, par6);
+        this.b(x, y, z, this.A, this.B);
+        this.b(x, y, z);
         
         // The direction is normalized to length 0.1 per tick. A zero vector would divide by zero
         // and give NaN acceleration.
-        double length = ls.a(par8 * par8 + par10 * par10 + par12 * par12);
-        accelerationX = par8 / length * 0.1D;
-        accelerationY = par10 / length * 0.1D;
-        accelerationZ = par12 / length * 0.1D;
+        double length = ls.a(directionX * directionX + directionY * directionY + directionZ * directionZ);
+        accelerationX = directionX / length * 0.1D;
+        accelerationY = directionY / length * 0.1D;
+        accelerationZ = directionZ / length * 0.1D;
         
 
     }
 
-    public EntityAlchemy2(abw par1World, og par2EntityLiving, double par3, double par5, double par7)
+    public EntityAlchemy2(abw par1World, og par2EntityLiving, double directionX, double directionY, double directionZ)
     {
         super(par1World);
         this.shootingEntity = par2EntityLiving;
@@ -87,14 +87,14 @@ public abstract class EntityAlchemy2 extends nn
         this.N = 0.0F;
         this.z = this.y = this.x = 0.0D;
         // Gaussian jitter (about 0.1) is added before normalizing, so shots scatter slightly.
-        par3 += this.ab.nextGaussian() * 0.1D;
-        par5 += this.ab.nextGaussian() * 0.1D;
-        par7 += this.ab.nextGaussian() * 0.1D;
+        directionX += this.ab.nextGaussian() * 0.1D;
+        directionY += this.ab.nextGaussian() * 0.1D;
+        directionZ += this.ab.nextGaussian() * 0.1D;
         
-        double length = ls.a(par3 * par3 + par5 * par5 + par7 * par7);
-        accelerationX = par3 / length * 0.1D;
-        accelerationY = par5 / length * 0.1D;
-        accelerationZ = par7 / length * 0.1D;
+        double length = ls.a(directionX * directionX + directionY * directionY + directionZ * directionZ);
+        accelerationX = directionX / length * 0.1D;
+        accelerationY = directionY / length * 0.1D;
+        accelerationZ = directionZ / length * 0.1D;
     }
     
     
@@ -118,11 +118,11 @@ public abstract class EntityAlchemy2 extends nn
 
            if (this.inGround)
             {
-                int j = this.q.a(this.xTile, this.yTile, this.zTile);
+                int blockId = this.q.a(this.xTile, this.yTile, this.zTile);
 
                 // It stays stuck while the block it hit is unchanged, and is removed after 600
                 // ticks. If the block changes, it is freed with damped random motion.
-                if (j == this.inTile)
+                if (blockId == this.inTile)
                 {
                     ++this.ticksAlive;
 
@@ -160,30 +160,30 @@ public abstract class EntityAlchemy2 extends nn
 
             nn entity = null;
             List list = this.q.b(this, this.E.a(this.x, this.y, this.z).b(1.0D, 1.0D, 1.0D));
-            double d0 = 0.0D;
+            double closestDistance = 0.0D;
 
             for (int i = 0; i < list.size(); ++i)
             {
-                nn entity1 = (nn)list.get(i);
+                nn candidate = (nn)list.get(i);
 
                 // The shooter can only be hit after 25 ticks in the air, so fresh shots do not
                 // strike their owner.
-                if (entity1.L() && (!entity1.h(this.shootingEntity) || this.ticksInAir >= 25))
+                if (candidate.L() && (!candidate.h(this.shootingEntity) || this.ticksInAir >= 25))
                 {
-                    float f = 0.3F;
-                    asx axisalignedbb = entity1.E.b((double)f, (double)f, (double)f);
-                    ata movingobjectposition1 = axisalignedbb.a(vec3, vec31);
+                    float border = 0.3F;
+                    asx axisalignedbb = candidate.E.b(border, border, border);
+                    ata candidateHit = axisalignedbb.a(vec3, vec31);
 
-                    if (movingobjectposition1 != null)
+                    if (candidateHit != null)
                     {
-                        double d1 = vec3.d(movingobjectposition1.f);
+                        double distance = vec3.d(candidateHit.f);
 
-                        // d0 == 0 marks "none found yet", so the nearest entity hit along the path
-                        // wins.
-                        if (d1 < d0 || d0 == 0.0D)
+                        // closestDistance == 0 marks "none found yet", so the nearest entity hit along the
+                        // path wins.
+                        if (distance < closestDistance || closestDistance == 0.0D)
                         {
-                            entity = entity1;
-                            d0 = d1;
+                            entity = candidate;
+                            closestDistance = distance;
                         }
                     }
                 }
@@ -202,12 +202,12 @@ public abstract class EntityAlchemy2 extends nn
             this.u += this.x;
             this.v += this.y;
             this.w += this.z;
-            float f1 = ls.a(this.x * this.x + this.z * this.z);
+            float horizontalSpeed = ls.a(this.x * this.x + this.z * this.z);
             this.A = (float)(Math.atan2(this.z, this.x) * 180.0D / Math.PI) + 90.0F;
 
             // These loops move the previous angles to within 180° of the new ones before the 0.2
             // blend. Without them the rotation would swing the long way round.
-            for (this.B = (float)(Math.atan2((double)f1, this.y) * 180.0D / Math.PI) - 90.0F; this.B - this.D < -180.0F; this.D -= 360.0F)
+            for (this.B = (float)(Math.atan2(horizontalSpeed, this.y) * 180.0D / Math.PI) - 90.0F; this.B - this.D < -180.0F; this.D -= 360.0F)
             {
                 ;
             }
@@ -229,7 +229,7 @@ public abstract class EntityAlchemy2 extends nn
 
             this.B = this.D + (this.B - this.D) * 0.2F;
             this.A = this.C + (this.A - this.C) * 0.2F;
-            float f2 = this.getMotionFactor();
+            float motionFactor = this.getMotionFactor();
 
             // In water it spawns trail particles and drops the factor to 0.8, slowing it instead
             // of speeding it up by 1.7.
@@ -237,11 +237,11 @@ public abstract class EntityAlchemy2 extends nn
             {
                 for (int k = 0; k < 4; ++k)
                 {
-                    float f3 = 0.25F;
-                    this.q.a("slime", this.u - this.x * (double)f3, this.v - this.y * (double)f3, this.w - this.z * (double)f3, this.x, this.y, this.z);
+                    float trailOffset = 0.25F;
+                    this.q.a("slime", this.u - this.x * trailOffset, this.v - this.y * trailOffset, this.w - this.z * trailOffset, this.x, this.y, this.z);
                 }
 
-                f2 = 0.8F;
+                motionFactor = 0.8F;
             }
             
             this.x += this.accelerationX;
@@ -249,9 +249,9 @@ public abstract class EntityAlchemy2 extends nn
             this.z += this.accelerationZ;
             // The speed gets a factor of 1.7 every tick after acceleration is added, so the speed
             // grows each tick until it hits something.
-            this.x *= (double)f2;
-            this.y *= (double)f2;
-            this.z *= (double)f2;
+            this.x *= motionFactor;
+            this.y *= motionFactor;
+            this.z *= motionFactor;
             this.q.a("slime", this.u, this.v + 0.5D, this.w, 0.0D, 0.0D, 0.0D);
             this.b(this.u, this.v, this.w);
         }
@@ -301,10 +301,10 @@ public abstract class EntityAlchemy2 extends nn
 
         if (par1NBTTagCompound.b("direction"))
         {
-        	cg var2 = par1NBTTagCompound.m("direction");
-            this.x = ((cb)var2.b(0)).a;
-            this.y = ((cb)var2.b(1)).a;
-            this.z = ((cb)var2.b(2)).a;
+        	cg direction = par1NBTTagCompound.m("direction");
+            this.x = ((cb)direction.b(0)).a;
+            this.y = ((cb)direction.b(1)).a;
+            this.z = ((cb)direction.b(2)).a;
         }
         else
         {

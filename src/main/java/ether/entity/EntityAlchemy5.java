@@ -44,33 +44,33 @@ public abstract class EntityAlchemy5 extends nn
     protected void a() {}
 
     @SideOnly(Side.CLIENT)
-    public boolean a(double par1)
+    public boolean a(double distanceSq)
     {
         // The render distance is the box's b() value times 4 times 64, compared squared against
-        // par1, so an edge size of 1.0 gives 256 and a limit of 65536.
-        double d1 = this.E.b() * 4.0D;
-        d1 *= 64.0D;
-        return par1 < d1 * d1;
+        // distanceSq, so an edge size of 1.0 gives 256 and a limit of 65536.
+        double renderDistance = this.E.b() * 4.0D;
+        renderDistance *= 64.0D;
+        return distanceSq < renderDistance * renderDistance;
     }
 
-    public EntityAlchemy5(abw par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+    public EntityAlchemy5(abw par1World, double x, double y, double z, double directionX, double directionY, double directionZ)
     {
         super(par1World);
         this.a(1.0F, 1.0F);
         // Position is set before the acceleration is computed, and this keeps the current A and B
         // angles.
-        this.b(par2, par4, par6, this.A, this.B);
-        this.b(par2, par4, par6);
-        // A zero direction vector makes d6 zero and the accelerations NaN.
-        double d6 = (double)ls.a(par8 * par8 + par10 * par10 + par12 * par12);
+        this.b(x, y, z, this.A, this.B);
+        this.b(x, y, z);
+        // A zero direction vector makes length zero and the accelerations NaN.
+        double length = ls.a(directionX * directionX + directionY * directionY + directionZ * directionZ);
         // The direction is normalised and then scaled to length 0.1, so (3,0,4) gives an
         // acceleration of (0.06,0,0.08).
-        this.accelerationX = par8 / d6 * 0.1D;
-        this.accelerationY = par10 / d6 * 0.1D;
-        this.accelerationZ = par12 / d6 * 0.1D;
+        this.accelerationX = directionX / length * 0.1D;
+        this.accelerationY = directionY / length * 0.1D;
+        this.accelerationZ = directionZ / length * 0.1D;
     }
 
-    public EntityAlchemy5(abw par1World, og par2EntityLiving, double par3, double par5, double par7)
+    public EntityAlchemy5(abw par1World, og par2EntityLiving, double directionX, double directionY, double directionZ)
     {
         super(par1World);
         this.shootingEntity = par2EntityLiving;
@@ -84,13 +84,13 @@ public abstract class EntityAlchemy5 extends nn
         this.x = 0.0D;
         // Gaussian jitter is added before normalising, so the spread changes the direction only,
         // never the acceleration length.
-        par3 += this.ab.nextGaussian() * 0.1D;
-        par5 += this.ab.nextGaussian() * 0.1D;
-        par7 += this.ab.nextGaussian() * 0.1D;
-        double d6 = (double)ls.a(par3 * par3 + par5 * par5 + par7 * par7);
-        this.accelerationX = par3 / d6 * 0.1D;
-        this.accelerationY = par5 / d6 * 0.1D;
-        this.accelerationZ = par7 / d6 * 0.1D;
+        directionX += this.ab.nextGaussian() * 0.1D;
+        directionY += this.ab.nextGaussian() * 0.1D;
+        directionZ += this.ab.nextGaussian() * 0.1D;
+        double length = ls.a(directionX * directionX + directionY * directionY + directionZ * directionZ);
+        this.accelerationX = directionX / length * 0.1D;
+        this.accelerationY = directionY / length * 0.1D;
+        this.accelerationZ = directionZ / length * 0.1D;
     }
 
     public void l_()
@@ -108,9 +108,9 @@ public abstract class EntityAlchemy5 extends nn
 
             if (this.inGround)
             {
-                int i = this.q.a(this.xTile, this.yTile, this.zTile);
+                int blockId = this.q.a(this.xTile, this.yTile, this.zTile);
 
-                if (i == this.inTile)
+                if (blockId == this.inTile)
                 {
                     // While the block it lodged in is unchanged, the counter runs and the entity
                     // is removed at exactly 600 ticks.
@@ -155,30 +155,30 @@ public abstract class EntityAlchemy5 extends nn
 
             nn entity = null;
             List list = this.q.b(this, this.E.a(this.x, this.y, this.z).b(1.0D, 1.0D, 1.0D));
-            double d0 = 0.0D;
+            double closestDistance = 0.0D;
 
             for (int j = 0; j < list.size(); ++j)
             {
-                nn entity1 = (nn)list.get(j);
+                nn candidate = (nn)list.get(j);
 
                 // The shooter is skipped for the first 25 ticks in the air, so the projectile
                 // cannot hit it right after launch.
-                if (entity1.L() && (!entity1.h(this.shootingEntity) || this.ticksInAir >= 25))
+                if (candidate.L() && (!candidate.h(this.shootingEntity) || this.ticksInAir >= 25))
                 {
-                    float f = 0.3F;
-                    asx axisalignedbb = entity1.E.b((double)f, (double)f, (double)f);
-                    ata movingobjectposition1 = axisalignedbb.a(vec3d, vec3d1);
+                    float border = 0.3F;
+                    asx axisalignedbb = candidate.E.b(border, border, border);
+                    ata candidateHit = axisalignedbb.a(vec3d, vec3d1);
 
-                    if (movingobjectposition1 != null)
+                    if (candidateHit != null)
                     {
-                        double d1 = vec3d.d(movingobjectposition1.f);
+                        double distance = vec3d.d(candidateHit.f);
 
-                        // d0 == 0 means nothing has been found yet, so the nearest intercept along
-                        // the ray wins.
-                        if (d1 < d0 || d0 == 0.0D)
+                        // closestDistance == 0 means nothing has been found yet, so the nearest intercept
+                        // along the ray wins.
+                        if (distance < closestDistance || closestDistance == 0.0D)
                         {
-                            entity = entity1;
-                            d0 = d1;
+                            entity = candidate;
+                            closestDistance = distance;
                         }
                     }
                 }
@@ -199,12 +199,12 @@ public abstract class EntityAlchemy5 extends nn
             this.u += this.x;
             this.v += this.y;
             this.w += this.z;
-            float f1 = ls.a(this.x * this.x + this.z * this.z);
+            float horizontalSpeed = ls.a(this.x * this.x + this.z * this.z);
             this.A = (float)(Math.atan2(this.z, this.x) * 180.0D / Math.PI) + 90.0F;
 
             // The previous angles are unwrapped by 360 steps so each gap stays in [-180,180)
             // before easing 20% toward the new heading.
-            for (this.B = (float)(Math.atan2((double)f1, this.y) * 180.0D / Math.PI) - 90.0F; this.B - this.D < -180.0F; this.D -= 360.0F)
+            for (this.B = (float)(Math.atan2(horizontalSpeed, this.y) * 180.0D / Math.PI) - 90.0F; this.B - this.D < -180.0F; this.D -= 360.0F)
             {
                 ;
             }
@@ -226,7 +226,7 @@ public abstract class EntityAlchemy5 extends nn
 
             this.B = this.D + (this.B - this.D) * 0.2F;
             this.A = this.C + (this.A - this.C) * 0.2F;
-            float f2 = this.getMotionFactor();
+            float motionFactor = this.getMotionFactor();
 
             // Inside water the speed multiplier drops from 0.4 to 0.8, and four trail particles
             // are spawned behind the entity.
@@ -234,11 +234,11 @@ public abstract class EntityAlchemy5 extends nn
             {
                 for (int i1 = 0; i1 < 4; ++i1)
                 {
-                    float f3 = 0.25F;
-                    this.q.a("reddust", this.u - this.x * (double)f3, this.v - this.y * (double)f3, this.w - this.z * (double)f3, this.x,  this.y, this.z);
+                    float trailOffset = 0.25F;
+                    this.q.a("reddust", this.u - this.x * trailOffset, this.v - this.y * trailOffset, this.w - this.z * trailOffset, this.x,  this.y, this.z);
                 }
 
-                f2 = 0.8F;
+                motionFactor = 0.8F;
             }
 
             this.x += this.accelerationX;
@@ -246,9 +246,9 @@ public abstract class EntityAlchemy5 extends nn
             this.z += this.accelerationZ;
             // Drag is applied after the acceleration, so the speed settles near a×f/(1−f), which
             // is about 0.067 per tick with 0.4.
-            this.x *= (double)f2;
-            this.y *= (double)f2;
-            this.z *= (double)f2;
+            this.x *= motionFactor;
+            this.y *= motionFactor;
+            this.z *= motionFactor;
             this.q.a("reddust", this.u, this.v + 0.5D, this.w, 0.0D, 0.0D, 0.0D);
             this.b(this.u, this.v, this.w);
         }
