@@ -92,20 +92,20 @@ public class EntityAngelCreeper extends tm
     }
 
     /**
-     * Called each tick with the target and its distance par2, and it can fire several explosions
+     * Called each tick with the target and its distance distance, and it can fire several explosions
      * per call.
      */
-    protected void a(nn par1Entity, float par2)
+    protected void a(nn par1Entity, float distance)
     {
         double velX = this.ab.nextGaussian() * 0.02D;
         double velY = this.ab.nextGaussian() * 0.02D;
         double velZ = this.ab.nextGaussian() * 0.02D;
         double backOffset = 10.0D;
-        super.a(par1Entity, par2);
+        super.a(par1Entity, distance);
         // stopLoop is kept between calls: smoke once when the target comes within 5, explosion
         // particles once when it is 5 or more away again.
 
-        if (par2 < 5.0F)
+        if (distance < 5.0F)
         {
             if (stopLoop == false)
             {
@@ -174,11 +174,11 @@ public class EntityAngelCreeper extends tm
         super.c();
     }
 
-    protected void attackEntity(nn par1Entity, float par2, boolean ai)
+    protected void attackEntity(nn par1Entity, float distance, boolean ai)
     {
         // Within 2 blocks it fires five blasts, and the mob removes itself every time this is
         // called, at any distance.
-        if  (par2 < 2.0F)
+        if  (distance < 2.0F)
         {
             this.q.a(this, this.u + this.ab.nextInt(10) - this.ab.nextInt(10), this.v, this.w + this.ab.nextInt(10) - this.ab.nextInt(10), 1.0F, this.bn);
             this.q.a(this, this.u + this.ab.nextInt(10) - this.ab.nextInt(10), this.v, this.w + this.ab.nextInt(10) - this.ab.nextInt(10), 1.0F, this.bn);

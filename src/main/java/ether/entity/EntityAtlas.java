@@ -93,18 +93,18 @@ public class EntityAtlas extends tm implements sg
      */
     public boolean m(nn par1Entity)
     {
-        float par2 = this.d(par1Entity);
+        float distance = this.d(par1Entity);
 
         if (super.m(par1Entity))
         {
             if (par1Entity instanceof og)
             {
-                if (par2 > 16.0F && par2 < 38.0F && this.attack != 2)
+                if (distance > 16.0F && distance < 38.0F && this.attack != 2)
                 {
                     ;
                 }
 
-                if (par2 > 16.0F && par2 < 38.0F && this.attack != 2)
+                if (distance > 16.0F && distance < 38.0F && this.attack != 2)
                 {
                     ;
                 }
@@ -139,23 +139,23 @@ public class EntityAtlas extends tm implements sg
         }
     }
 
-    protected void a(nn par1Entity, float par2)
+    protected void a(nn par1Entity, float distance)
     {
         double dx = par1Entity.u - this.u;
         double dz = par1Entity.w - this.w;
         double dy = par1Entity.E.b + (double)(par1Entity.P / 2.0F) - (this.v + (double)(this.P / 2.0F));
         float horizontalDistance = ls.a(dx * dx + dz * dz);
-        super.a(par1Entity, par2);
+        super.a(par1Entity, distance);
 
         // Between 16 and 38 blocks the mob steers toward the target at 0.35 per tick and keeps 20%
         // of its old motion.
-        if (par2 > 16.0F && par2 < 38.0F && this.attack != 2)
+        if (distance > 16.0F && distance < 38.0F && this.attack != 2)
         {
             this.x = dx / (double)horizontalDistance * 0.5D * 0.700000011920929D + this.x * 0.20000000298023224D;
             this.z = dz / (double)horizontalDistance * 0.5D * 0.700000011920929D + this.z * 0.20000000298023224D;
         }
 
-        if (par2 < 16.0F && this.ab.nextInt(28) == 0 && this.attack != 2 && this.ab.nextInt(3) == 0)
+        if (distance < 16.0F && this.ab.nextInt(28) == 0 && this.attack != 2 && this.ab.nextInt(3) == 0)
         {
             if (this.ab.nextInt(3) == 0)
             {
@@ -171,7 +171,7 @@ public class EntityAtlas extends tm implements sg
             }
         }
 
-        if (par2 < 16.0F && this.ab.nextInt(125) == 0 && this.attack != 2)
+        if (distance < 16.0F && this.ab.nextInt(125) == 0 && this.attack != 2)
         {
             EntityDestroyer destroyer1 = new EntityDestroyer(this.q);
             destroyer1.b(this.u, this.v, this.w, this.A, 0.0F);
@@ -260,12 +260,12 @@ public class EntityAtlas extends tm implements sg
             this.stopLoop = 2;
         }
 
-        if (par2 < 16.0F && this.ab.nextInt(100) == 0 && this.attack != 2)
+        if (distance < 16.0F && this.ab.nextInt(100) == 0 && this.attack != 2)
         {
             this.q.a((uf)null, 1009, (int)this.u, (int)this.v, (int)this.w, 0);
             // Fireball spread grows with the square root of distance, so a distance of 9 gives a
             // standard deviation of 1.5 on x and z.
-            float spread = ls.c(par2) * 0.5F;
+            float spread = ls.c(distance) * 0.5F;
             um fireball = new um(this.q, this, dx + this.ab.nextGaussian() * (double)spread, dy, dz + this.ab.nextGaussian() * (double)spread);
             // The fireball starts half a block above the mob's mid-height so it does not clip the
             // mob's own box.

@@ -34,15 +34,15 @@ public abstract class EntityEtherAnimal extends ri
      * Moves by strafe/forward; with a living rider the animal turns to the rider's yaw and walks on
      * the rider's strafe and forward.
      */
-    public void e(float par1, float par2)
+    public void e(float strafe, float forward)
     {
         if (this.n instanceof og)
         {
             this.C = this.A = this.n.A;
-            par1 = ((og)this.n).be;
-            par2 = ((og)this.n).bf;
+            strafe = ((og)this.n).be;
+            forward = ((og)this.n).bf;
         }
 
-        super.e(par1, par2);
+        super.e(strafe, forward);
     }
 }

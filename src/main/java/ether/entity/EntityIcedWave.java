@@ -58,11 +58,11 @@ public abstract class EntityIcedWave extends nn {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public boolean a(double par1) {
-		// par1 must be a squared distance, because it is compared with the square of E.b() * 256.
-		double var3 = this.E.b() * 4.0D;
-		var3 *= 64.0D;
-		return par1 < var3 * var3;
+	public boolean a(double distanceSq) {
+		// distanceSq is a squared distance: it is compared with the square of E.b() * 256.
+		double renderDistance = this.E.b() * 4.0D;
+		renderDistance *= 64.0D;
+		return distanceSq < renderDistance * renderDistance;
 	}
 
 	public EntityIcedWave(abw world, double x, double y, double z,

@@ -24,38 +24,38 @@ public class PortalEnergy extends yc
 	 * Used on a block face: sets CustomFire in the air beside that face, and wears by one.
 	 */
 	@Override
-	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		// The side picks the neighbouring block: 0 below, 1 above, 2 and 3 on z, 4 and 5 on x.
-		if(par7 == 0)
+		if(side == 0)
 		{
-			--par5;
+			--y;
 		}
-		if(par7 == 1)
+		if(side == 1)
 		{
-			++par5;
+			++y;
 		}
-		if(par7 == 2)
+		if(side == 2)
 		{
-			--par6;
+			--z;
 		}
-		if(par7 == 3)
+		if(side == 3)
 		{
-			++par6;
+			++z;
 		}
-		if(par7 == 4)
+		if(side == 4)
 		{
-			--par4;
+			--x;
 		}
-		if(par7 == 5)
+		if(side == 5)
 		{
-			++par4;
+			++x;
 		}
 
-		if(par3World.a(par4, par5, par6) == 0)
+		if(par3World.a(x, y, z) == 0)
 		{
-			par3World.a((double)par4 + 0.5D, (double)par5 + 0.5D, (double)par6 + 0.5D, "fire.ignite", 1.0F, f.nextFloat() * 0.4F + 0.8F);
-			par3World.c(par4, par5, par6, mod_olympian.CustomFire.cF);
+			par3World.a(x + 0.5D, y + 0.5D, z + 0.5D, "fire.ignite", 1.0F, f.nextFloat() * 0.4F + 0.8F);
+			par3World.c(x, y, z, mod_olympian.CustomFire.cF);
 		}
 
 		par1ItemStack.a(1, par2EntityPlayer);
