@@ -78,63 +78,63 @@ public class EntityGuardianAngel extends tm implements sg {
 		return entityplayer1;
 	}
 
-	public void a(nn entity, float i, double d, double d1) {
+	public void a(nn entity, float force, double xRatio, double zRatio) {
 	}
 
 	/**
 	 * Moves to the target, then walks down until a block below has a solid material; if none is
 	 * found above y 0, or the spot collides, the old position is restored and false is returned.
 	 */
-	protected boolean teleportTo(double d, double d1, double d2) {
-		double d3 = u;
-		double d4 = v;
-		double d5 = w;
-		u = d;
-		v = d1;
-		w = d2;
-		boolean flag = false;
+	protected boolean teleportTo(double targetX, double targetY, double targetZ) {
+		double oldX = u;
+		double oldY = v;
+		double oldZ = w;
+		u = targetX;
+		v = targetY;
+		w = targetZ;
+		boolean teleported = false;
 		int i = ls.c(u);
 		int j = ls.c(v);
 		int k = ls.c(w);
 		if (q.f(i, j, k)) {
-			boolean flag1 = false;
+			boolean foundGround = false;
 			// Each step lowers both the block index j and the real coordinate v so they stay in
 			// step.
-			while (!flag1 && j > 0) {
-				int i1 = q.a(i, j - 1, k);
-				if ((i1 != 0) && aqz.s[i1].cU.c()) {
-					flag1 = true;
+			while (!foundGround && j > 0) {
+				int blockId = q.a(i, j - 1, k);
+				if ((blockId != 0) && aqz.s[blockId].cU.c()) {
+					foundGround = true;
 				} else {
 					v--;
 					j--;
 				}
 			}
-			if (flag1) {
+			if (foundGround) {
 				b(u, v, w);
 				// Accepted only when no colliding boxes remain and the bounding box holds no
 				// liquid.
 				if ((q.a(this, E).size() == 0) && !q.d(E)) {
-					flag = true;
+					teleported = true;
 				}
 			}
 		}
-		if (!flag) {
-			b(d3, d4, d5);
+		if (!teleported) {
+			b(oldX, oldY, oldZ);
 			return false;
 		}
-		// Trail of 128 particle pairs; d6 runs from 0 to 1 (j1 / 127), so the first pair sits at
-		// the old spot and the last at the new one.
-		short short1 = 128;
-		for (int j1 = 0; j1 < short1; j1++) {
-			double d6 = j1 / (short1 - 1D);
-			float f = (ab.nextFloat() - 0.5F) * 0.2F;
-			float f1 = (ab.nextFloat() - 0.5F) * 0.2F;
-			float f2 = (ab.nextFloat() - 0.5F) * 0.2F;
-			double d7 = d3 + (u - d3) * d6 + (ab.nextDouble() - 0.5D) * O * 2D;
-			double d8 = d4 + (v - d4) * d6 + ab.nextDouble() * P;
-			double d9 = d5 + (w - d5) * d6 + (ab.nextDouble() - 0.5D) * O * 2D;
-			q.a("largesmoke", d7, d8, d9, f, f1, f2);
-			q.a("largesmoke", d7, d8, d9, f, f1, f2);
+		// Trail of 128 particle pairs; progress runs from 0 to 1 (step / 127), so the first pair
+		// sits at the old spot and the last at the new one.
+		short particleCount = 128;
+		for (int step = 0; step < particleCount; step++) {
+			double progress = step / (particleCount - 1D);
+			float velX = (ab.nextFloat() - 0.5F) * 0.2F;
+			float velY = (ab.nextFloat() - 0.5F) * 0.2F;
+			float velZ = (ab.nextFloat() - 0.5F) * 0.2F;
+			double particleX = oldX + (u - oldX) * progress + (ab.nextDouble() - 0.5D) * O * 2D;
+			double particleY = oldY + (v - oldY) * progress + ab.nextDouble() * P;
+			double particleZ = oldZ + (w - oldZ) * progress + (ab.nextDouble() - 0.5D) * O * 2D;
+			q.a("largesmoke", particleX, particleY, particleZ, velX, velY, velZ);
+			q.a("largesmoke", particleX, particleY, particleZ, velX, velY, velZ);
 		}
 
 		return true;
@@ -142,19 +142,19 @@ public class EntityGuardianAngel extends tm implements sg {
 
 	protected boolean teleportRandomly() {
 		// Offsets are up to 10 blocks either way horizontally and -32 to +31 vertically.
-		double d = u + (ab.nextDouble() - 0.5D) * 20D;
-		double d1 = v + (ab.nextInt(64) - 32);
-		double d2 = w + (ab.nextDouble() - 0.5D) * 20D;
-		return teleportTo(d, d1, d2);
+		double targetX = u + (ab.nextDouble() - 0.5D) * 20D;
+		double targetY = v + (ab.nextInt(64) - 32);
+		double targetZ = w + (ab.nextDouble() - 0.5D) * 20D;
+		return teleportTo(targetX, targetY, targetZ);
 	}
 
 	public boolean m(nn entity) {
-		float f = d(entity);
+		float distance = d(entity);
 		if (super.m(entity)) {
 			if (entity instanceof og) {
-				if ((f > 16F) && (f < 38F) && (attack != 2)) {
+				if ((distance > 16F) && (distance < 38F) && (attack != 2)) {
 				}
-				if ((f > 16F) && (f < 38F) && (attack != 2)) {
+				if ((distance > 16F) && (distance < 38F) && (attack != 2)) {
 				}
 			}
 			return true;
@@ -162,7 +162,7 @@ public class EntityGuardianAngel extends tm implements sg {
 		return false;
 	}
 
-	public boolean a(nb damagesource, float i) {
+	public boolean a(nb damagesource, float amount) {
 		// One hit in five makes the mob try to teleport, whether or not the damage is then
 		// applied.
 		if (ab.nextInt(5) == 0) {
@@ -172,26 +172,26 @@ public class EntityGuardianAngel extends tm implements sg {
 		if (attack == 2) {
 			return false;
 		}
-		return super.a(damagesource, i);
+		return super.a(damagesource, amount);
 	}
 
 	@Override
-	protected void a(nn entity, float f) {
-		double d = entity.u - u;
-		double d1 = entity.w - w;
-		double d2 = (entity.E.b + entity.P / 2.0F) - (v + P / 2.0F);
-		// f1 is the horizontal distance to the target; it is zero when directly above or below,
-		// making the divisions below non-finite.
-		float f1 = ls.a(d * d + d1 * d1);
+	protected void a(nn entity, float distance) {
+		double dx = entity.u - u;
+		double dz = entity.w - w;
+		double dy = (entity.E.b + entity.P / 2.0F) - (v + P / 2.0F);
+		// horizontalDistance is zero when the target is directly above or below, making the
+		// divisions below non-finite.
+		float horizontalDistance = ls.a(dx * dx + dz * dz);
 
-		super.a(entity, f);
-		if ((f > 16F) && (f < 38F) && (attack != 2)) {
+		super.a(entity, distance);
+		if ((distance > 16F) && (distance < 38F) && (attack != 2)) {
 			// Between 16 and 38 blocks the mob steers toward the target, keeping 20% of its old
 			// velocity.
-			x = (d / f1 * 0.5D * 0.700000011920929D) + (x * 0.20000000298023224D);
-			z = (d1 / f1 * 0.5D * 0.700000011920929D) + (z * 0.20000000298023224D);
+			x = (dx / horizontalDistance * 0.5D * 0.700000011920929D) + (x * 0.20000000298023224D);
+			z = (dz / horizontalDistance * 0.5D * 0.700000011920929D) + (z * 0.20000000298023224D);
 		}
-		if ((f < 16F) && (ab.nextInt(28) == 0) && (attack != 2)) {
+		if ((distance < 16F) && (ab.nextInt(28) == 0) && (attack != 2)) {
 			if (ab.nextInt(3) == 0) {
 				teleportRandomly();
 				if (ab.nextInt(3) == 0) {
@@ -207,14 +207,14 @@ public class EntityGuardianAngel extends tm implements sg {
 				teleportRandomly();
 			}
 		}
-		if ((f < 16F) && (ab.nextInt(125) == 0) && (attack != 2)) {
+		if ((distance < 16F) && (ab.nextInt(125) == 0) && (attack != 2)) {
 
 			final EntityDestroyer EntityDestroyer1 = new EntityDestroyer(q);
 			EntityDestroyer1.b(u, v, w, A, 0.0F);
 			q.d(EntityDestroyer1);
 
-			x = (d / f1 * 0.5D * 5.800000011920929D) + (x * 0.20000000298023224D);
-			z = (d1 / f1 * 0.5D * 5.800000011920929D) + (z * 0.20000000298023224D);
+			x = (dx / horizontalDistance * 0.5D * 5.800000011920929D) + (x * 0.20000000298023224D);
+			z = (dz / horizontalDistance * 0.5D * 5.800000011920929D) + (z * 0.20000000298023224D);
 		}
 		// Runs only on the first call: starts the summoning phase once and spawns one
 		// EntityDestroyer.
@@ -231,27 +231,27 @@ public class EntityGuardianAngel extends tm implements sg {
 		// Every 30 calls of the summoning phase one EntityDestroyer is placed near the player, at
 		// most 11 in total (spawnNumber 0 to 10).
 		if ((attack == 2) && (timer == 30) && (spawnNumber <= 10)) {
-			int i = ab.nextInt(10) - ab.nextInt(10);
-			int j = ab.nextInt(10) - ab.nextInt(10);
+			int offsetX = ab.nextInt(10) - ab.nextInt(10);
+			int offsetZ = ab.nextInt(10) - ab.nextInt(10);
 			// Offsets within 4 are pushed out to exactly 5 or -5, so a spawn is never closer than
-			// 5 blocks on either axis; for example i = 2 becomes 5 or -5.
-			if ((i <= 4) && (i >= -4)) {
+			// 5 blocks on either axis; for example offsetX = 2 becomes 5 or -5.
+			if ((offsetX <= 4) && (offsetX >= -4)) {
 				if (ab.nextInt(2) == 0) {
-					i = 5;
+					offsetX = 5;
 				} else {
-					i = -5;
+					offsetX = -5;
 				}
 			}
-			if ((j <= 4) && (j >= -4)) {
+			if ((offsetZ <= 4) && (offsetZ >= -4)) {
 				if (ab.nextInt(2) == 0) {
-					j = 5;
+					offsetZ = 5;
 				} else {
-					j = -5;
+					offsetZ = -5;
 				}
 			}
 
 			final EntityDestroyer EntityDestroyer32 = new EntityDestroyer(q);
-			EntityDestroyer32.b(entity.u + i, entity.v + 0.2D, entity.w + j, ab.nextFloat() * 360F, 0.0F);
+			EntityDestroyer32.b(entity.u + offsetX, entity.v + 0.2D, entity.w + offsetZ, ab.nextFloat() * 360F, 0.0F);
 			q.d(EntityDestroyer32);
 
 			spawnNumber++;
@@ -282,15 +282,15 @@ public class EntityGuardianAngel extends tm implements sg {
 
 			stopLoop = 2;
 		}
-		if ((f < 16F) && (ab.nextInt(100) == 0) && (attack != 2)) {
+		if ((distance < 16F) && (ab.nextInt(100) == 0) && (attack != 2)) {
 			q.a(null, 1009, (int) u, (int) v, (int) w, 0);
 			// Fireball aim spread grows with the square root of the distance; for example at 9
 			// blocks the spread factor is 1.5.
-			float f2 = ls.c(f) * 0.5F;
-			final um EntityLargeFireball = new um(q, this, d + ab.nextGaussian() * f2, d2, d1 + ab.nextGaussian() * f2);
+			float spread = ls.c(distance) * 0.5F;
+			final um fireball = new um(q, this, dx + ab.nextGaussian() * spread, dy, dz + ab.nextGaussian() * spread);
 			// Launches from half a block above the mob's middle.
-			EntityLargeFireball.v = v + P / 2.0F + 0.5D;
-			q.d(EntityLargeFireball);
+			fireball.v = v + P / 2.0F + 0.5D;
+			q.d(fireball);
 		}
 	}
 

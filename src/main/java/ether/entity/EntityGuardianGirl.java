@@ -77,91 +77,91 @@ public class EntityGuardianGirl extends tm implements sg {
 		uf entityplayer1 = q.b(this, 100D);
 		return entityplayer1;
 	}
-	public void a(nn entity, float i, double d, double d1) {
+	public void a(nn entity, float force, double xRatio, double zRatio) {
 	}
 	/**
 	 * Moves to the target, then walks down to the first block below with a solid material; if none
 	 * is found above y 0, or the spot collides, the old position is restored.
 	 */
-	protected boolean teleportTo(double d, double d1, double d2)
+	protected boolean teleportTo(double targetX, double targetY, double targetZ)
 	{
-		double d3 = u;
-		double d4 = v;
-		double d5 = w;
-		u = d;
-		v = d1;
-		w = d2;
-		boolean flag = false;
+		double oldX = u;
+		double oldY = v;
+		double oldZ = w;
+		u = targetX;
+		v = targetY;
+		w = targetZ;
+		boolean teleported = false;
 		int i = ls.c(u);
 		int j = ls.c(v);
 		int k = ls.c(w);
 		if(q.f(i, j, k))
 		{
-			boolean flag1 = false;
+			boolean foundGround = false;
 			// Lowering both j and v keeps the block index and real coordinate in step.
-			while(!flag1 && j > 0) 
+			while(!foundGround && j > 0) 
 			{
-				int i1 = q.a(i, j - 1, k);
-				if(i1 != 0 && aqz.s[i1].cU.c())
+				int blockId = q.a(i, j - 1, k);
+				if(blockId != 0 && aqz.s[blockId].cU.c())
 				{
-					flag1 = true;
+					foundGround = true;
 				} else
 				{
 					v--;
 					j--;
 				}
 			}
-			if(flag1)
+			if(foundGround)
 			{
 				b(u, v, w);
 				// Accepted only with no colliding boxes and no liquid in the bounding box.
 				if(q.a(this, E).size() == 0 && !q.d(E))
 				{
-					flag = true;
+					teleported = true;
 				}
 			}
 		}
-		if(!flag)
+		if(!teleported)
 		{
-			b(d3, d4, d5);
+			b(oldX, oldY, oldZ);
 			return false;
 		}
-		// 128 particle pairs spread along the path; d6 = j1 / 127 goes from 0 at the old spot to 1
-		// at the new one.
-		short short1 = 128;
-		for(int j1 = 0; j1 < short1; j1++)
+		// 128 particle pairs spread along the path; progress = step / 127 goes from 0 at the old
+		// spot to 1 at the new one.
+		short particleCount = 128;
+		for(int step = 0; step < particleCount; step++)
 		{
-			double d6 = (double)j1 / ((double)short1 - 1.0D);
-			float f = (ab.nextFloat() - 0.5F) * 0.2F;
-			float f1 = (ab.nextFloat() - 0.5F) * 0.2F;
-			float f2 = (ab.nextFloat() - 0.5F) * 0.2F;
-			double d7 = d3 + (u - d3) * d6 + (ab.nextDouble() - 0.5D) * (double)O * 2D;
-			double d8 = d4 + (v - d4) * d6 + ab.nextDouble() * (double)P;
-			double d9 = d5 + (w - d5) * d6 + (ab.nextDouble() - 0.5D) * (double)O * 2D;
-			q.a("largesmoke", d7, d8, d9, f, f1, f2);
-			q.a("largesmoke", d7, d8, d9, f, f1, f2);
+			double progress = step / (particleCount - 1.0D);
+			float velX = (ab.nextFloat() - 0.5F) * 0.2F;
+			float velY = (ab.nextFloat() - 0.5F) * 0.2F;
+			float velZ = (ab.nextFloat() - 0.5F) * 0.2F;
+			double particleX = oldX + (u - oldX) * progress + (ab.nextDouble() - 0.5D) * O * 2D;
+			double particleY = oldY + (v - oldY) * progress + ab.nextDouble() * P;
+			double particleZ = oldZ + (w - oldZ) * progress + (ab.nextDouble() - 0.5D) * O * 2D;
+			q.a("largesmoke", particleX, particleY, particleZ, velX, velY, velZ);
+			q.a("largesmoke", particleX, particleY, particleZ, velX, velY, velZ);
 		}
 
 		return true;
 	}
 	protected boolean teleportRandomly()
 	{
-		double d = u + (ab.nextDouble() - 0.5D) * 20D;
+		double targetX = u + (ab.nextDouble() - 0.5D) * 20D;
 		// Vertical offset ranges from -32 to +31 blocks; horizontal up to 10 either way.
-		double d1 = v + (double)(ab.nextInt(64) - 32);
-		double d2 = w + (ab.nextDouble() - 0.5D) * 20D;
-		return teleportTo(d, d1, d2);
+		double targetY = v + (ab.nextInt(64) - 32);
+		double targetZ = w + (ab.nextDouble() - 0.5D) * 20D;
+		return teleportTo(targetX, targetY, targetZ);
 	}
 	public boolean m(nn entity)
 	{
-		float f = d(entity);
+		float distance = d(entity);
 		if(super.m(entity))
 		{
 			if(entity instanceof og)
 			{
-				if(f > 16F && f < 38F && attack != 2) {
+				if(distance > 16F && distance < 38F && attack != 2) {
 				}
-				if(f > 16F && f < 38F && attack != 2) {
+				if(distance > 16F && distance < 38F && attack != 2) {
 				}
 			}
 			return true;
@@ -170,7 +170,7 @@ public class EntityGuardianGirl extends tm implements sg {
 			return false;
 		}
 	}
-	public boolean a(nb damagesource, float i)
+	public boolean a(nb damagesource, float amount)
 	{
 		// One hit in five triggers a teleport attempt even if the hit is then refused.
 		if(ab.nextInt(5) == 0)
@@ -180,25 +180,25 @@ public class EntityGuardianGirl extends tm implements sg {
 		if(attack == 2) {
 			return false;
 		}
-		return super.a(damagesource, i);
+		return super.a(damagesource, amount);
 	}
-	protected void a(nn entity, float f)
+	protected void a(nn entity, float distance)
 	{
-		double d = entity.u - u;
-		double d1 = entity.w - w;
-		double d2 = (entity.E.b + (double)(entity.P / 2.0F)) - (v + (double)(P / 2.0F));
+		double dx = entity.u - u;
+		double dz = entity.w - w;
+		double dy = (entity.E.b + entity.P / 2.0F) - (v + P / 2.0F);
 		// Horizontal distance to the target; zero when it is straight above or below, making the
 		// steering below non-finite.
-		float f1 = ls.a(d * d + d1 * d1);
+		float horizontalDistance = ls.a(dx * dx + dz * dz);
 
-		super.a(entity, f);
+		super.a(entity, distance);
 		// From 16 to 38 blocks away the mob steers toward the target, keeping a fifth of its old
 		// velocity.
-		if(f > 16F && f < 38F && attack != 2) {
-			x = (d / (double)f1) * 0.5D * 0.700000011920929D + x * 0.20000000298023224D;
-			z = (d1 / (double)f1) * 0.5D * 0.700000011920929D + z * 0.20000000298023224D;
+		if(distance > 16F && distance < 38F && attack != 2) {
+			x = (dx / horizontalDistance) * 0.5D * 0.700000011920929D + x * 0.20000000298023224D;
+			z = (dz / horizontalDistance) * 0.5D * 0.700000011920929D + z * 0.20000000298023224D;
 		}
-		if(f < 16F && ab.nextInt(28) == 0 && attack != 2)
+		if(distance < 16F && ab.nextInt(28) == 0 && attack != 2)
 		{
 			if(ab.nextInt(3) == 0) {
 				teleportRandomly();
@@ -215,7 +215,7 @@ public class EntityGuardianGirl extends tm implements sg {
 				teleportRandomly();
 			}
 		}
-		if(f < 16F && ab.nextInt(125) == 0 && attack != 2)
+		if(distance < 16F && ab.nextInt(125) == 0 && attack != 2)
 		{
 
 
@@ -223,8 +223,8 @@ public class EntityGuardianGirl extends tm implements sg {
 			EntityDestroyer1.b(u, v, w, A, 0.0F);
 			q.d(EntityDestroyer1);
 
-			x = (d / (double)f1) * 0.5D * 5.800000011920929D + x * 0.20000000298023224D;
-			z = (d1 / (double)f1) * 0.5D * 5.800000011920929D + z * 0.20000000298023224D;
+			x = (dx / horizontalDistance) * 0.5D * 5.800000011920929D + x * 0.20000000298023224D;
+			z = (dz / horizontalDistance) * 0.5D * 5.800000011920929D + z * 0.20000000298023224D;
 		}
 		// First call only: starts the summoning phase and spawns one EntityDestroyer.
 		if(stopLoop == 0) {
@@ -239,27 +239,27 @@ public class EntityGuardianGirl extends tm implements sg {
 
 		// One EntityDestroyer near the player every 30 calls, at most 11 over the mob's life.
 		if(attack == 2 && timer == 30 && spawnNumber <= 10) {
-			int i = ab.nextInt(10) - ab.nextInt(10);
-			int j = ab.nextInt(10) - ab.nextInt(10);
+			int offsetX = ab.nextInt(10) - ab.nextInt(10);
+			int offsetZ = ab.nextInt(10) - ab.nextInt(10);
 			// Offsets within 4 become exactly 5 or -5, so no spawn lands closer than 5 blocks on
 			// that axis.
-			if(i <= 4 && i >= -4) {
+			if(offsetX <= 4 && offsetX >= -4) {
 				if(ab.nextInt(2) == 0) {
-					i = 5;
+					offsetX = 5;
 				} else {
-					i = -5;
+					offsetX = -5;
 				}
 			}
-			if(j <= 4 && j >= -4) {
+			if(offsetZ <= 4 && offsetZ >= -4) {
 				if(ab.nextInt(2) == 0) {
-					j = 5;
+					offsetZ = 5;
 				} else {
-					j = -5;
+					offsetZ = -5;
 				}
 			}
 
 			EntityDestroyer EntityDestroyer32 = new EntityDestroyer(q);
-			EntityDestroyer32.b(entity.u + i, entity.v + 0.2D, entity.w + j, ab.nextFloat() * 360F, 0.0F);
+			EntityDestroyer32.b(entity.u + offsetX, entity.v + 0.2D, entity.w + offsetZ, ab.nextFloat() * 360F, 0.0F);
 			q.d(EntityDestroyer32);
 
 			spawnNumber++;
@@ -289,15 +289,15 @@ public class EntityGuardianGirl extends tm implements sg {
 
 			stopLoop = 2;
 		}
-		if(f < 16F && ab.nextInt(100) == 0 && attack != 2)
+		if(distance < 16F && ab.nextInt(100) == 0 && attack != 2)
 		{
 			q.a(null, 1009, (int)u, (int)v, (int)w, 0);
 			// Aim spread grows with the square root of the distance; at 9 blocks the factor is
 			// 1.5.
-			float f2 = ls.c(f) * 0.5F;
-			um EntityLargeFireball = new um(q, this, d + ab.nextGaussian() * (double)f2, d2, d1 + ab.nextGaussian() * (double)f2);
-			EntityLargeFireball.v = v + (double)(P / 2.0F) + 0.5D;
-			q.d(EntityLargeFireball);
+			float spread = ls.c(distance) * 0.5F;
+			um fireball = new um(q, this, dx + ab.nextGaussian() * spread, dy, dz + ab.nextGaussian() * spread);
+			fireball.v = v + P / 2.0F + 0.5D;
+			q.d(fireball);
 		}
 	}
 	public oj aY() {
