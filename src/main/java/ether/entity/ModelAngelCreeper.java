@@ -23,7 +23,7 @@ public class ModelAngelCreeper extends bbo
 
 
 
-    public int func_78104_a()
+    public int getModelVersion()
     {
         return 8;
     }

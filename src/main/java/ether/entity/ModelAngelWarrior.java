@@ -88,12 +88,12 @@ public class ModelAngelWarrior extends bbo
         setRotation(Shape3, -3.141593F, 0F, 3.141593F);
     }
     
-    public int func_82903_a()
+    public int getModelType()
     {
       return 32;
     }
     
-    public int func_78104_a()
+    public int getModelVersion()
     {
       return 8;
     }

@@ -21,7 +21,7 @@ public class ModelAtlas extends bbo
     bcu leftleg;
     bcu model2;
   
-    public int func_82903_a()
+    public int getModelType()
     {
       return 32;
     }

@@ -102,7 +102,7 @@ public class ModelBalckHorse extends bbo
         setRotation(tail, 0.5235988F, 0F, 0F);
     }
 
-    public int func_78104_a()
+    public int getModelVersion()
     {
         return 8;
     }

@@ -84,7 +84,7 @@ public class ModelDamon extends bbo
         setRotation(Shape3, -3.141593F, 0F, 3.141593F);
     }
 
-        public int func_78104_a()
+        public int getModelVersion()
         {
             return 8;
         }

@@ -85,7 +85,7 @@ public class ModelDestroyer extends bbo
         setRotation(leftplate, 0F, 0F, 0F);
     }
 
-    public int func_78104_a()
+    public int getModelVersion()
     {
       return 8;
     }

@@ -92,7 +92,7 @@ public class ModelFlyPig extends bbo
         asa1.a(f5);
         asa2.a(f5);
     }
-              public int func_78104_a()
+              public int getModelVersion()
               {
                   return 8;
               }

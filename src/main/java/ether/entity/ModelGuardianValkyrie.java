@@ -24,7 +24,7 @@ public class ModelGuardianValkyrie extends bbo {
 			bcu Shape1;
 			bcu Shape2;
 
-	public int func_82903_a() {
+	public int getModelType() {
 		return 32;
 	}
 

@@ -128,7 +128,7 @@ public class ModelOgre extends bbo {
 		setRotation(this.pescoco, 0.0F, 0.0F, 0.0F);
 	}
 
-	public int func_78104_a() {
+	public int getModelVersion() {
 		return 8;
 	}
 

@@ -16,24 +16,24 @@ import unnamed.og;
 public class RenderAngelCreeper extends bhe
 {
     private static final bjo minionTextures = new bjo("textures/entity/AngelCreeper.png");
-    private int field_77068_a;
+    private int modelVersion;
 
     public RenderAngelCreeper()
     {
         super(new ModelAngelCreeper(), 0.5F);
         // Stores the model's current value so a later change can be spotted at render time.
-        this.field_77068_a = ((ModelAngelCreeper)this.i).func_78104_a();
+        this.modelVersion = ((ModelAngelCreeper)this.i).getModelVersion();
     }
 
-    public void renderCow(EntityAngelCreeper par1EntityAngelCreeper, double par2, double par4, double par6, float par8, float par9)
+    public void renderAngelCreeper(EntityAngelCreeper par1EntityAngelCreeper, double par2, double par4, double par6, float par8, float par9)
     {
-        int i = ((ModelAngelCreeper)this.i).func_78104_a();
+        int i = ((ModelAngelCreeper)this.i).getModelVersion();
 
         // When the model reports a new value the model is rebuilt and the stored value updated,
         // then drawing goes on with the new one.
-        if (i != this.field_77068_a)
+        if (i != this.modelVersion)
         {
-            this.field_77068_a = i;
+            this.modelVersion = i;
             this.i = new ModelAngelCreeper();
         }
 
@@ -50,12 +50,12 @@ public class RenderAngelCreeper extends bhe
     {
         // Each overload casts to EntityAngelCreeper, so passing any other entity type throws
         // ClassCastException.
-        this.renderCow((EntityAngelCreeper)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderAngelCreeper((EntityAngelCreeper)par1EntityLiving, par2, par4, par6, par8, par9);
     }
     
     public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((EntityAngelCreeper)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.renderAngelCreeper((EntityAngelCreeper)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -71,6 +71,6 @@ public class RenderAngelCreeper extends bhe
      */
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((EntityAngelCreeper)par1Entity, par2, par4, par6, par8, par9);
+        this.renderAngelCreeper((EntityAngelCreeper)par1Entity, par2, par4, par6, par8, par9);
     }
 }

@@ -16,23 +16,23 @@ import unnamed.og;
 public class RenderAngelWarrior extends bhe
 {
     private static final bjo blazeTextures = new bjo("textures/entity/newangel.png");
-    private int field_77068_a;
+    private int modelVersion;
 
     public RenderAngelWarrior()
     {
         super(new ModelDestroyer(), 0.5F);
         // Stores the model's current value so a later change can be spotted at render time.
-        this.field_77068_a = ((ModelDestroyer)this.i).func_78104_a();
+        this.modelVersion = ((ModelDestroyer)this.i).getModelVersion();
     }
 
-    public void renderBlaze(EntityAngelWarrior par1EntityAngelWarrior, double par2, double par4, double par6, float par8, float par9)
+    public void renderAngelWarrior(EntityAngelWarrior par1EntityAngelWarrior, double par2, double par4, double par6, float par8, float par9)
     {
-        int i = ((ModelDestroyer)this.i).func_78104_a();
+        int i = ((ModelDestroyer)this.i).getModelVersion();
 
         // A changed value causes a fresh ModelDestroyer to replace the current one before drawing.
-        if (i != this.field_77068_a)
+        if (i != this.modelVersion)
         {
-            this.field_77068_a = i;
+            this.modelVersion = i;
             this.i = new ModelDestroyer();
         }
 
@@ -49,12 +49,12 @@ public class RenderAngelWarrior extends bhe
     {
         // Each overload casts to EntityAngelWarrior, so passing any other entity type throws
         // ClassCastException.
-        this.renderBlaze((EntityAngelWarrior)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderAngelWarrior((EntityAngelWarrior)par1EntityLiving, par2, par4, par6, par8, par9);
     }
     
     public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderBlaze((EntityAngelWarrior)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.renderAngelWarrior((EntityAngelWarrior)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -70,6 +70,6 @@ public class RenderAngelWarrior extends bhe
      */
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderBlaze((EntityAngelWarrior)par1Entity, par2, par4, par6, par8, par9);
+        this.renderAngelWarrior((EntityAngelWarrior)par1Entity, par2, par4, par6, par8, par9);
     }
 }

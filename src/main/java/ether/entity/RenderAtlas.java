@@ -21,7 +21,7 @@ public class RenderAtlas extends bhe
 
 	public static EntityAtlas entityWraith;
 
-	private int field_82419_a;
+	private int modelType;
 	
 	private static final bjo nixTextures = new bjo("textures/entity/boss/Atlas.png");
 	
@@ -74,17 +74,17 @@ public class RenderAtlas extends bhe
      * Registers the boss status and renders the entity, replacing the model when its version changes. Args:
      * Entity, x, y, z, rotationYaw, partialTickTime
      */
-	public void func_82418_a(EntityAtlas par1EntityAtlas, double par2, double par4, double par6, float par8, float par9)
+	public void renderAtlas(EntityAtlas par1EntityAtlas, double par2, double par4, double par6, float par8, float par9)
     {
         // Registers this entity as the boss before each draw.
         bez.a(par1EntityAtlas, true);
-        int i = ((ModelAtlas)this.i).func_82903_a();
+        int i = ((ModelAtlas)this.i).getModelType();
 
         // The stored value starts at zero, so the first render rebuilds the model unless it also
         // reports zero.
-        if (i != this.field_82419_a)
+        if (i != this.modelType)
         {
-            this.field_82419_a = i;
+            this.modelType = i;
             this.i = new ModelAtlas();
         }
 
@@ -100,12 +100,12 @@ public class RenderAtlas extends bhe
     {
         // Each overload casts to EntityAtlas, so passing any other entity type throws
         // ClassCastException.
-        this.func_82418_a((EntityAtlas)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderAtlas((EntityAtlas)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 	
 	public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_82418_a((EntityAtlas)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.renderAtlas((EntityAtlas)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
 	/**
@@ -113,6 +113,6 @@ public class RenderAtlas extends bhe
      */
 	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_82418_a((EntityAtlas)par1Entity, par2, par4, par6, par8, par9);
+        this.renderAtlas((EntityAtlas)par1Entity, par2, par4, par6, par8, par9);
     }
 }

@@ -16,26 +16,26 @@ import unnamed.og;
 public class RenderCrowOfHeaven extends bhe
 {
     private static final bjo cowTextures = new bjo("textures/entity/ethercow.png");
-    private int field_77068_a;
+    private int modelVersion;
     
 
     public RenderCrowOfHeaven()
     {
         super(new ModelBalckHorse(), 0.5F);
         // Stores the model's current value so a later change can be spotted at render time.
-        this.field_77068_a = ((ModelBalckHorse)this.i).func_78104_a();
+        this.modelVersion = ((ModelBalckHorse)this.i).getModelVersion();
         
     }
 
     public void renderCow(EntityCowOfHeaven par1EntityCowOfHeaven, double par2, double par4, double par6, float par8, float par9)
     {
-        int i = ((ModelBalckHorse)this.i).func_78104_a();
+        int i = ((ModelBalckHorse)this.i).getModelVersion();
 
         // A changed value causes a fresh ModelBalckHorse to replace the current one before
         // drawing.
-        if (i != this.field_77068_a)
+        if (i != this.modelVersion)
         {
-            this.field_77068_a = i;
+            this.modelVersion = i;
             this.i = new ModelBalckHorse();
         }
 

@@ -16,23 +16,23 @@ import unnamed.og;
 public class RenderDamon extends bhe
 {
     private static final bjo minionTextures = new bjo("textures/entity/boss/herobrine.png");
-    private int field_77068_a;
+    private int modelVersion;
 
     public RenderDamon()
     {
         super(new ModelDamon(), 0.5F);
         // Stores the model's current value so a later change can be spotted at render time.
-        this.field_77068_a = ((ModelDamon)this.i).func_78104_a();
+        this.modelVersion = ((ModelDamon)this.i).getModelVersion();
     }
 
-    public void renderCow(EntityDamon par1EntityDamon, double par2, double par4, double par6, float par8, float par9)
+    public void renderDamon(EntityDamon par1EntityDamon, double par2, double par4, double par6, float par8, float par9)
     {
-        int i = ((ModelDamon)this.i).func_78104_a();
+        int i = ((ModelDamon)this.i).getModelVersion();
 
         // A changed value causes a fresh ModelDamon to replace the current one before drawing.
-        if (i != this.field_77068_a)
+        if (i != this.modelVersion)
         {
-            this.field_77068_a = i;
+            this.modelVersion = i;
             this.i = new ModelDamon();
         }
 
@@ -49,12 +49,12 @@ public class RenderDamon extends bhe
     {
         // Each overload casts to EntityDamon, so passing any other entity type throws
         // ClassCastException.
-        this.renderCow((EntityDamon)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderDamon((EntityDamon)par1EntityLiving, par2, par4, par6, par8, par9);
     }
     
     public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((EntityDamon)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.renderDamon((EntityDamon)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -70,6 +70,6 @@ public class RenderDamon extends bhe
      */
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((EntityDamon)par1Entity, par2, par4, par6, par8, par9);
+        this.renderDamon((EntityDamon)par1Entity, par2, par4, par6, par8, par9);
     }
 }

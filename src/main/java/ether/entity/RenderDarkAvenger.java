@@ -16,23 +16,23 @@ import unnamed.og;
 public class RenderDarkAvenger extends bhe
 {
     private static final bjo avengerTextures = new bjo("textures/entity/boss/darkavenger.png");
-    private int field_77068_a;
+    private int modelVersion;
 
     public RenderDarkAvenger()
     {
         super(new ModelDestroyer(), 0.5F);
         // Stores the model's current value so a later change can be spotted at render time.
-        this.field_77068_a = ((ModelDestroyer)this.i).func_78104_a();
+        this.modelVersion = ((ModelDestroyer)this.i).getModelVersion();
     }
 
-    public void renderCow(EntityDarkAvenger par1EntityDarkAvenger, double par2, double par4, double par6, float par8, float par9)
+    public void renderDarkAvenger(EntityDarkAvenger par1EntityDarkAvenger, double par2, double par4, double par6, float par8, float par9)
     {
-        int i = ((ModelDestroyer)this.i).func_78104_a();
+        int i = ((ModelDestroyer)this.i).getModelVersion();
 
         // A changed value causes a fresh ModelDestroyer to replace the current one before drawing.
-        if (i != this.field_77068_a)
+        if (i != this.modelVersion)
         {
-            this.field_77068_a = i;
+            this.modelVersion = i;
             this.i = new ModelDestroyer();
         }
 
@@ -49,12 +49,12 @@ public class RenderDarkAvenger extends bhe
     {
         // Each overload casts to EntityDarkAvenger, so passing any other entity type throws
         // ClassCastException.
-        this.renderCow((EntityDarkAvenger)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderDarkAvenger((EntityDarkAvenger)par1EntityLiving, par2, par4, par6, par8, par9);
     }
     
     public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((EntityDarkAvenger)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.renderDarkAvenger((EntityDarkAvenger)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -70,6 +70,6 @@ public class RenderDarkAvenger extends bhe
      */
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((EntityDarkAvenger)par1Entity, par2, par4, par6, par8, par9);
+        this.renderDarkAvenger((EntityDarkAvenger)par1Entity, par2, par4, par6, par8, par9);
     }
 }

@@ -16,23 +16,23 @@ import unnamed.og;
 public class RenderFlyPig extends bhe
 {
     private static final bjo pigTextures = new bjo("textures/entity/FlyPig.png");
-    private int field_77068_a;
+    private int modelVersion;
 
     public RenderFlyPig()
     {
         super(new ModelFlyPig(), 0.5F);
         // Stores the model's current value so a later change can be spotted at render time.
-        this.field_77068_a = ((ModelFlyPig)this.i).func_78104_a();
+        this.modelVersion = ((ModelFlyPig)this.i).getModelVersion();
     }
 
-    public void renderCow(EntityFlyPig par1EntityFlyPig, double par2, double par4, double par6, float par8, float par9)
+    public void renderFlyPig(EntityFlyPig par1EntityFlyPig, double par2, double par4, double par6, float par8, float par9)
     {
-        int i = ((ModelFlyPig)this.i).func_78104_a();
+        int i = ((ModelFlyPig)this.i).getModelVersion();
 
         // A changed value causes a fresh ModelFlyPig to replace the current one before drawing.
-        if (i != this.field_77068_a)
+        if (i != this.modelVersion)
         {
-            this.field_77068_a = i;
+            this.modelVersion = i;
             this.i = new ModelFlyPig();
         }
 
@@ -49,12 +49,12 @@ public class RenderFlyPig extends bhe
     {
         // Each overload casts to EntityFlyPig, so passing any other entity type throws
         // ClassCastException.
-        this.renderCow((EntityFlyPig)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderFlyPig((EntityFlyPig)par1EntityLiving, par2, par4, par6, par8, par9);
     }
     
     public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((EntityFlyPig)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.renderFlyPig((EntityFlyPig)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -70,6 +70,6 @@ public class RenderFlyPig extends bhe
      */
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((EntityFlyPig)par1Entity, par2, par4, par6, par8, par9);
+        this.renderFlyPig((EntityFlyPig)par1Entity, par2, par4, par6, par8, par9);
     }
 }

@@ -18,19 +18,19 @@ public class RenderOgre extends bhe
     private static final bjo ogreTextures = new bjo("textures/entity/ogre.png");
 
     /** The model type currently in use; the model is rebuilt when it changes. */
-    private int field_77068_a = ((ModelOgre)this.i).func_78104_a();
+    private int modelVersion = ((ModelOgre)this.i).getModelVersion();
 
     /**
      * Renders the ogre.
      */
-    public void renderCow(EntityOgre par1EntityCow, double par2, double par4, double par6, float par8, float par9)
+    public void renderOgre(EntityOgre par1EntityCow, double par2, double par4, double par6, float par8, float par9)
     {
-        int modelType = ((ModelOgre)this.i).func_78104_a();
+        int modelType = ((ModelOgre)this.i).getModelVersion();
 
         // The model is replaced only when the reported type differs from the stored one.
-        if (modelType != this.field_77068_a)
+        if (modelType != this.modelVersion)
         {
-            this.field_77068_a = modelType;
+            this.modelVersion = modelType;
             this.i = new ModelOgre();
         }
 
@@ -50,14 +50,14 @@ public class RenderOgre extends bhe
     @Override
     public void a(og par1EntityLiving, double par2, double par4,
     		double par6, float par8, float par9) {
-    	// The of, og and nn overloads all funnel into renderCow. Their casts fail for any entity
+    	// The of, og and nn overloads all funnel into renderOgre. Their casts fail for any entity
     	// that is not an EntityOgre.
-    	this.renderCow((EntityOgre)par1EntityLiving, par2, par4, par6, par8, par9);		
+    	this.renderOgre((EntityOgre)par1EntityLiving, par2, par4, par6, par8, par9);		
     }
 
     public void a(of par1EntityLiving, double par2, double par4,
     		double par6, float par8, float par9) {
-    	this.renderCow((EntityOgre)par1EntityLiving, par2, par4, par6, par8, par9);		
+    	this.renderOgre((EntityOgre)par1EntityLiving, par2, par4, par6, par8, par9);		
 
     }
 
@@ -69,6 +69,6 @@ public class RenderOgre extends bhe
 
     public void a(nn par1Entity, double par2, double par4,
     		double par6, float par8, float par9) {
-    	this.renderCow((EntityOgre)par1Entity, par2, par4, par6, par8, par9);		
+    	this.renderOgre((EntityOgre)par1Entity, par2, par4, par6, par8, par9);		
     }
 }

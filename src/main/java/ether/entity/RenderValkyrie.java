@@ -23,7 +23,7 @@ public class RenderValkyrie extends bhe
     public static EntityGuardianGirl entityWraith;
 
     /** The model type that we use to render the Nix. */
-    private int field_82419_a;
+    private int modelType;
     private static final bjo nixTextures = new bjo("textures/entity/boss/angelgirl.png");
     
     public RenderValkyrie(ModelGuardianValkyrie par1ModelWraith, float par2, float par3)
@@ -66,18 +66,18 @@ public class RenderValkyrie extends bhe
     /**
      * Renders the Nix.
      */
-    public void func_82418_a(EntityGuardianGirl par1EntityNix, double par2, double par4, double par6, float par8, float par9)
+    public void renderValkyrie(EntityGuardianGirl par1EntityNix, double par2, double par4, double par6, float par8, float par9)
     {
         bez.a(par1EntityNix, true);
         // Assumes this.i is always a ModelGuardianValkyrie; any other model type throws
         // ClassCastException here.
-        int modelType = ((ModelGuardianValkyrie)this.i).func_82903_a();
+        int modelType = ((ModelGuardianValkyrie)this.i).getModelType();
 
-        // field_82419_a starts at 0. When the model reports a different type, the model is
+        // The recorded type starts at 0. When the model reports a different type, the model is
         // replaced and the new type is recorded, so the rebuild happens once per change.
-        if (modelType != this.field_82419_a)
+        if (modelType != this.modelType)
         {
-            this.field_82419_a = modelType;
+            this.modelType = modelType;
             this.i = new ModelGuardianValkyrie();
         }
 
@@ -92,17 +92,17 @@ public class RenderValkyrie extends bhe
     @Override
     public void a(og par1EntityLiving, double par2, double par4,
     		double par6, float par8, float par9) {
-    	// All three overloads end up in func_82418_a.
-    	func_82418_a((EntityGuardianGirl)par1EntityLiving, par2, par4, par6, par8, par9);
+    	// All three overloads end up in renderValkyrie.
+    	renderValkyrie((EntityGuardianGirl)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     public void a(of par1EntityLiving, double par2, double par4,
     		double par6, float par8, float par9) {
-    	func_82418_a((EntityGuardianGirl)par1EntityLiving, par2, par4, par6, par8, par9);
+    	renderValkyrie((EntityGuardianGirl)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     public void a(nn par1Entity, double par2, double par4,
     		double par6, float par8, float par9) {
-    	func_82418_a((EntityGuardianGirl)par1Entity, par2, par4, par6, par8, par9);
+    	renderValkyrie((EntityGuardianGirl)par1Entity, par2, par4, par6, par8, par9);
     }
 }
