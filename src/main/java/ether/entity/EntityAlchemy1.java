@@ -15,7 +15,7 @@ public class EntityAlchemy1 extends EntityAlchemy2
 
     public abw world;
 
-    public int field_92012_e = 3;
+    public int explosionPower = 3;
     
     
     public EntityAlchemy1(abw par1World)

@@ -17,7 +17,7 @@ public class EntityAlchemy7 extends EntityAlchemy5
     /**
      * Duplicated per-class field. Nothing in this class reads it.
      */
-    public int field_92012_e = 3;
+    public int explosionPower = 3;
     
     
     public EntityAlchemy7(abw par1World)

@@ -12,7 +12,7 @@ public class EntityAngelWave extends EntityIcedWave
          * This shadows nothing in the base class and is never assigned here.
          */
         public abw world;
-        public int field_92012_e = 3;
+        public int explosionPower = 3;
 
         public EntityAngelWave(abw par1World)
         {
@@ -78,9 +78,9 @@ public class EntityAngelWave extends EntityIcedWave
                     ;
                 }
 
-                // The blast size comes from field_92012_e, which defaults to 3, and the
+                // The blast size comes from explosionPower, which defaults to 3, and the
                 // mobGriefing game rule decides whether blocks break.
-                this.q.a((nn)null, this.u, this.v, this.w, (float)this.field_92012_e, true, this.q.O().b("mobGriefing"));
+                this.q.a((nn)null, this.u, this.v, this.w, (float)this.explosionPower, true, this.q.O().b("mobGriefing"));
                 this.x();
             }
         }

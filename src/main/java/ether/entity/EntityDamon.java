@@ -74,14 +74,14 @@ public class EntityDamon extends ob implements th
 
         u();
         prevAttackCounter = attackCounter;
-        double d = waypointX - u;
-        double d1 = waypointY - v;
-        double d2 = waypointZ - w;
-        double d3 = d * d + d1 * d1 + d2 * d2;
+        double dx = waypointX - u;
+        double dy = waypointY - v;
+        double dz = waypointZ - w;
+        double distance = dx * dx + dy * dy + dz * dz;
 
         // Picks a new waypoint within ±16 on each axis when the old one is reached (under 1 block)
         // or farther than 60 blocks (3600 = 60²).
-        if (d3 < 1.0D || d3 > 3600D)
+        if (distance < 1.0D || distance > 3600D)
         {
             waypointX = u + (double)((ab.nextFloat() * 2.0F - 1.0F) * 16F);
             waypointY = v + (double)((ab.nextFloat() * 2.0F - 1.0F) * 16F);
@@ -93,15 +93,15 @@ public class EntityDamon extends ob implements th
         if (courseChangeCooldown-- <= 0)
         {
             courseChangeCooldown += ab.nextInt(5) + 2;
-            // d3 becomes the real distance here, so the velocity nudge below is 0.1 along the unit
-            // direction.
-            d3 = ls.a(d3);
+            // Here distance turns from squared to real, so the velocity nudge below is 0.1 along
+            // the unit direction.
+            distance = ls.a(distance);
 
-            if (isCourseTraversable(waypointX, waypointY, waypointZ, d3))
+            if (isCourseTraversable(waypointX, waypointY, waypointZ, distance))
             {
-                x += (d / d3) * 0.10000000000000001D;
-                y += (d1 / d3) * 0.10000000000000001D;
-                z += (d2 / d3) * 0.10000000000000001D;
+                x += (dx / distance) * 0.10000000000000001D;
+                y += (dy / distance) * 0.10000000000000001D;
+                z += (dz / distance) * 0.10000000000000001D;
             }
             else
             {
@@ -128,15 +128,15 @@ public class EntityDamon extends ob implements th
             }
         }
 
-        double d4 = 64D;
+        double range = 64D;
 
         // Shooting only within 64 blocks; e() is compared against the squared range.
-        if (targetedEntity != null && targetedEntity.e(this) < d4 * d4)
+        if (targetedEntity != null && targetedEntity.e(this) < range * range)
         {
-            double d5 = targetedEntity.u - u;
-            double d6 = (targetedEntity.E.b + (double)(targetedEntity.P / 2.0F)) - (v + (double)(P / 2.0F));
-            double d7 = targetedEntity.w - w;
-            aN = A = -(float)Math.atan2(d5, d7) * 180F / 3.1415927F;
+            double toTargetX = targetedEntity.u - u;
+            double toTargetY = (targetedEntity.E.b + (double)(targetedEntity.P / 2.0F)) - (v + (double)(P / 2.0F));
+            double toTargetZ = targetedEntity.w - w;
+            aN = A = -(float)Math.atan2(toTargetX, toTargetZ) * 180F / 3.1415927F;
 
             if (o(targetedEntity))
             {
@@ -152,14 +152,14 @@ public class EntityDamon extends ob implements th
                 if (attackCounter == 20)
                 {
                     q.a((uf)null, 1008, (int)u, (int)v, (int)w, 0);
-                    um entitydamonbullet = new um(q, this, d5, d6, d7);
-                    double d8 = 4D;
+                    um entitydamonbullet = new um(q, this, toTargetX, toTargetY, toTargetZ);
+                    double launchOffset = 4D;
                     atc vec3d = j(1.0F);
                     // The projectile starts 4 blocks along the look vector so it clears the 4-wide
                     // body.
-                    entitydamonbullet.u = u + vec3d.c * d8;
+                    entitydamonbullet.u = u + vec3d.c * launchOffset;
                     entitydamonbullet.v = v + (double)(P / 2.0F) + 0.5D;
-                    entitydamonbullet.w = w + vec3d.e * d8;
+                    entitydamonbullet.w = w + vec3d.e * launchOffset;
                     q.d(entitydamonbullet);
                     // Resetting to -40 gives a 60-tick gap before the next shot.
                     attackCounter = -40;
@@ -198,16 +198,16 @@ public class EntityDamon extends ob implements th
      * Steps the bounding box copy toward the waypoint one unit per step; any collision rejects the
      * course. Distances under 2 test no steps.
      */
-    private boolean isCourseTraversable(double d, double d1, double d2, double d3)
+    private boolean isCourseTraversable(double targetX, double targetY, double targetZ, double distance)
     {
-        double d4 = (waypointX - u) / d3;
-        double d5 = (waypointY - v) / d3;
-        double d6 = (waypointZ - w) / d3;
+        double stepX = (waypointX - u) / distance;
+        double stepY = (waypointY - v) / distance;
+        double stepZ = (waypointZ - w) / distance;
         asx axisalignedbb = E.c();
 
-        for (int i = 1; (double)i < d3; i++)
+        for (int i = 1; (double)i < distance; i++)
         {
-            axisalignedbb.d(d4, d5, d6);
+            axisalignedbb.d(stepX, stepY, stepZ);
 
             if (!q.a(this, axisalignedbb).isEmpty())
             {

@@ -10,7 +10,7 @@ import unnamed.og;
 public class EntityIceWave extends EntityIcedWave {
 
 	public abw world;
-	public int field_92012_e = 10;
+	public int explosionPower = 10;
 
 	public EntityIceWave(abw par1World) {
 		super(par1World);
