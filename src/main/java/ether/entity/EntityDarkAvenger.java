@@ -238,15 +238,15 @@ public class EntityDarkAvenger extends tm
         return teleportTo(d1, d2, d3);
     }
 
-    protected boolean teleportTo(double par1, double par3, double par5)
+    protected boolean teleportTo(double targetX, double targetY, double targetZ)
     {
-        double d = u;
-        double d1 = v;
-        double d2 = w;
-        u = par1;
-        v = par3;
-        w = par5;
-        boolean flag = false;
+        double oldX = u;
+        double oldY = v;
+        double oldZ = w;
+        u = targetX;
+        v = targetY;
+        w = targetZ;
+        boolean teleported = false;
         int i = ls.c(u);
         int j = ls.c(v);
         int k = ls.c(w);
@@ -255,15 +255,15 @@ public class EntityDarkAvenger extends tm
         // collides or is liquid, the old position is restored.
         if (q.f(i, j, k))
         {
-            boolean flag1 = false;
+            boolean foundGround = false;
 
-            while (!flag1 && j > 0)
+            while (!foundGround && j > 0)
             {
-                int l = q.a(i, j - 1, k);
+                int blockId = q.a(i, j - 1, k);
 
-                if (l != 0 && aqz.s[l].cU.c())
+                if (blockId != 0 && aqz.s[blockId].cU.c())
                 {
-                    flag1 = true;
+                    foundGround = true;
                 }
                 else
                 {
@@ -272,36 +272,36 @@ public class EntityDarkAvenger extends tm
                 }
             }
 
-            if (flag1)
+            if (foundGround)
             {
                 b(u, v, w);
 
                 if (q.a(this, E).isEmpty() && !q.d(E))
                 {
-                    flag = true;
+                    teleported = true;
                 }
             }
         }
 
-        if (!flag)
+        if (!teleported)
         {
-            b(d, d1, d2);
+            b(oldX, oldY, oldZ);
             return false;
         }
 
-        short short1 = 128;
+        short particleCount = 128;
 
-        // 128 smoke puffs along the path; d3 runs 0..1 to interpolate from old to new position.
-        for (int i1 = 0; i1 < short1; i1++)
+        // 128 smoke puffs along the path; progress runs 0..1 from the old to the new position.
+        for (int step = 0; step < particleCount; step++)
         {
-            double d3 = i1 / (short1 - 1.0D);
-            float f = (ab.nextFloat() - 0.5F) * 0.2F;
-            float f1 = (ab.nextFloat() - 0.5F) * 0.2F;
-            float f2 = (ab.nextFloat() - 0.5F) * 0.2F;
-            double d4 = d + (u - d) * d3 + (ab.nextDouble() - 0.5D) * (double)O * 2D;
-            double d5 = d1 + (v - d1) * d3 + ab.nextDouble() * (double)P;
-            double d6 = d2 + (w - d2) * d3 + (ab.nextDouble() - 0.5D) * (double)O * 2D;
-            q.a("smoke", d4, d5, d6, f, f1, f2);
+            double progress = step / (particleCount - 1.0D);
+            float velX = (ab.nextFloat() - 0.5F) * 0.2F;
+            float velY = (ab.nextFloat() - 0.5F) * 0.2F;
+            float velZ = (ab.nextFloat() - 0.5F) * 0.2F;
+            double particleX = oldX + (u - oldX) * progress + (ab.nextDouble() - 0.5D) * O * 2D;
+            double particleY = oldY + (v - oldY) * progress + ab.nextDouble() * P;
+            double particleZ = oldZ + (w - oldZ) * progress + (ab.nextDouble() - 0.5D) * O * 2D;
+            q.a("smoke", particleX, particleY, particleZ, velX, velY, velZ);
         }
 
         return true;
