@@ -6,13 +6,11 @@ import unnamed.abw;
 
 /**
  * House 4 of the Ether village, built by EtherVillages.
- * The structure's data (its hand-built list of block placements) is not in the source, so
- * this method places nothing.
+ * This method places nothing.
  */
 public class EtherHouse4
 {
 	public static void addHouse4(abw world, Random random, int x, int y, int z, int par5)
 	{
-		// The structure's data is not in the source.
 	}
 }

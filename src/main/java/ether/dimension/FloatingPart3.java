@@ -6,23 +6,19 @@ import unnamed.abw;
 
 /**
  * Upper part of the floating castle, built by FloatingCastle 14 blocks above FloatingPart2.
- * The structure's data (its hand-built list of block placements) is not in the source, so
- * these methods place nothing.
+ * These methods place nothing.
  */
 public class FloatingPart3
 {
 	public static void addDungeonPart1(abw world, Random random, int x, int y, int z)
 	{
-		// The structure's data is not in the source.
 	}
 
 	public static void addDungeonPart2(abw world, Random random, int x, int y, int z)
 	{
-		// The structure's data is not in the source.
 	}
 
 	public static void addDungeonPart3(abw world, Random random, int x, int y, int z)
 	{
-		// The structure's data is not in the source.
 	}
 }

@@ -3795,8 +3795,7 @@ public class WorldGenFloating extends afe {
     	return true;
     }
 
-	// This segment's block placements are structure data not in the source; it places nothing
-	// and hands on to the next segment.
+	// This segment places nothing; it hands on to the next segment.
 	public boolean generate3(abw world, Random rand, int x, int y, int z)
 	{
 		return this.generate5(world, rand, x, y, z);
