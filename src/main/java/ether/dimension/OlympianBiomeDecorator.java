@@ -22,25 +22,24 @@ public class OlympianBiomeDecorator extends acu
 {
 
 	/**
-	 * Aqua and Topaz are built when the field is declared. The other ore and plant generators are
-	 * built in the constructor.
+	 * DarkDirtVein and Topaz are built when the field is declared. The other ore and plant
+	 * generators are built in the constructor.
 	 */
-	public afe Aqua = new EtherGenMinable(mod_olympian.DarkDirt.cF, 7);
+	public afe DarkDirtVein = new EtherGenMinable(mod_olympian.DarkDirt.cF, 7);
 	public afe Topaz = new EtherGenMinable(mod_olympian.TopazOre.cF, 9);
-	public afe Vulcanus;
+	public afe Sapphire;
 	public afe Ruby;
 	public afe DarkDirt;
-	public afe Axinite;
-	public afe Ametista;
-	public afe CanaVerde;
+	public afe Eglantine;
+	public afe Amethyst;
+	public afe GreenApple;
 	public afe BlackFlowers = new aff(mod_olympian.BlackFlower.cF);
 	public afe BlackBerry;
 	public afe Orange;
 	public afe FireFlower;
 	public afe Violet = new aff(mod_olympian.Violet.cF);
 	/**
-	 * EtherMushroom is never assigned in the code shown. The CACTUS loop in a() calls it whenever
-	 * this.F is above 0.
+	 * EtherMushroom is never assigned. The CACTUS loop in a() calls it whenever this.F is above 0.
 	 */
 	public afe EtherMushroom;
 	public afe WhiteTree;
@@ -58,15 +57,15 @@ public class OlympianBiomeDecorator extends acu
 	public OlympianBiomeDecorator(acq biome)
 	{
 		super(biome);
-		CanaVerde = new aff(mod_olympian.GreenApple.cF);
+		GreenApple = new aff(mod_olympian.GreenApple.cF);
 		BlackBerry = new aff(mod_olympian.BlackBerry.cF);
 		Orange = new aff(mod_olympian.Orange.cF);
 		WhiteTree = new WorldGenWhiteTree();
 		EtherBigTree = new WorldGenEtherBigTrees();
 		FireFlower = new aff(mod_olympian.FireFlower.cF);
-		Vulcanus = new EtherGenMinable(mod_olympian.SapphireOre.cF, 8);
-		Axinite = new EtherGenMinable(mod_olympian.EglantineOre.cF, 7);
-		Ametista = new EtherGenMinable(mod_olympian.AmethystOre.cF, 9);
+		Sapphire = new EtherGenMinable(mod_olympian.SapphireOre.cF, 8);
+		Eglantine = new EtherGenMinable(mod_olympian.EglantineOre.cF, 7);
+		Amethyst = new EtherGenMinable(mod_olympian.AmethystOre.cF, 9);
 		Ruby = new EtherGenMinable(mod_olympian.RubyOre.cF, 7);
 		// this.A sets how many tries each fruit and flower loop makes per chunk. The loops in a()
 		// count up to this value.
@@ -112,90 +111,90 @@ public class OlympianBiomeDecorator extends acu
 
 		this.b();
 
-		int var5 = 0;
-		int var6;
-		int var7;
+		int x = 0;
+		int y;
+		int z;
 
 		// One FLOWERS event decides whether all six plant loops below run.
 		boolean doGen = TerrainGen.decorate(this.currentWorld, this.random, this.chunkX, this.chunkZ, DecorateBiomeEvent.Decorate.EventType.FLOWERS);
-		for(int var2 = 0; doGen && var2 < this.A; ++var2)
+		for(int i = 0; doGen && i < this.A; ++i)
 		{
 
 			// The +8 offset centres placement on the chunk, giving x in chunkX+8..chunkX+23.
 			// Heights come from nextInt(61), which is 0..60.
-			var5 = this.chunkX + this.random.nextInt(16) + 8;
-			var6 = this.random.nextInt(61);
-			var7 = this.chunkZ + this.random.nextInt(16) + 8;
-			this.CanaVerde.a(this.currentWorld, this.random, var5, var6, var7);
+			x = this.chunkX + this.random.nextInt(16) + 8;
+			y = this.random.nextInt(61);
+			z = this.chunkZ + this.random.nextInt(16) + 8;
+			this.GreenApple.a(this.currentWorld, this.random, x, y, z);
 		}
-		for(int var2 = 0; doGen && var2 < this.A; ++var2)
+		for(int i = 0; doGen && i < this.A; ++i)
 		{
 
-			var5 = this.chunkX + this.random.nextInt(16) + 8;
-			var6 = this.random.nextInt(61);
-			var7 = this.chunkZ + this.random.nextInt(16) + 8;
-			this.Orange.a(this.currentWorld, this.random, var5, var6, var7);
+			x = this.chunkX + this.random.nextInt(16) + 8;
+			y = this.random.nextInt(61);
+			z = this.chunkZ + this.random.nextInt(16) + 8;
+			this.Orange.a(this.currentWorld, this.random, x, y, z);
 		}
 
-		for(int var2 = 0; doGen && var2 < this.A; ++var2)
+		for(int i = 0; doGen && i < this.A; ++i)
 		{
 
-			var5 = this.chunkX + this.random.nextInt(16) + 8;
-			var6 = this.random.nextInt(61);
-			var7 = this.chunkZ + this.random.nextInt(16) + 8;
-			this.BlackBerry.a(this.currentWorld, this.random, var5, var6, var7);
+			x = this.chunkX + this.random.nextInt(16) + 8;
+			y = this.random.nextInt(61);
+			z = this.chunkZ + this.random.nextInt(16) + 8;
+			this.BlackBerry.a(this.currentWorld, this.random, x, y, z);
 		}
 
-		for(int var2 = 0; doGen && var2 < this.A; ++var2)
+		for(int i = 0; doGen && i < this.A; ++i)
 		{
 
 			// Only one try in four places a fire flower, at a spot drawn for it.
 			if(this.random.nextInt(4) == 0)
 			{
-				var5 = this.chunkX + this.random.nextInt(16) + 8;
-				var6 = this.random.nextInt(61);
-				var7 = this.chunkZ + this.random.nextInt(16) + 8;
-				this.FireFlower.a(this.currentWorld, this.random, var5, var6, var7);
+				x = this.chunkX + this.random.nextInt(16) + 8;
+				y = this.random.nextInt(61);
+				z = this.chunkZ + this.random.nextInt(16) + 8;
+				this.FireFlower.a(this.currentWorld, this.random, x, y, z);
 			}
 		}
 
-		for(int var2 = 0; doGen && var2 < this.A; ++var2)
+		for(int i = 0; doGen && i < this.A; ++i)
 		{
 
-			var5 = this.chunkX + this.random.nextInt(16) + 8;
-			var6 = this.random.nextInt(61);
-			var7 = this.chunkZ + this.random.nextInt(16) + 8;
-			this.Violet.a(this.currentWorld, this.random, var5, var6, var7);
+			x = this.chunkX + this.random.nextInt(16) + 8;
+			y = this.random.nextInt(61);
+			z = this.chunkZ + this.random.nextInt(16) + 8;
+			this.Violet.a(this.currentWorld, this.random, x, y, z);
 		}
 
-		for(int var2 = 0; doGen && var2 < this.A; ++var2)
+		for(int i = 0; doGen && i < this.A; ++i)
 		{
 
-			var5 = this.chunkX + this.random.nextInt(16) + 8;
-			var6 = this.random.nextInt(61);
-			var7 = this.chunkZ + this.random.nextInt(16) + 8;
-			this.BlackFlowers.a(this.currentWorld, this.random, var5, var6, var7);
+			x = this.chunkX + this.random.nextInt(16) + 8;
+			y = this.random.nextInt(61);
+			z = this.chunkZ + this.random.nextInt(16) + 8;
+			this.BlackFlowers.a(this.currentWorld, this.random, x, y, z);
 		}
 
 		doGen = TerrainGen.decorate(this.currentWorld, this.random, this.chunkX, this.chunkZ, DecorateBiomeEvent.Decorate.EventType.CACTUS);
-		for(int var2 = 0; doGen && var2 < this.F; ++var2)
+		for(int i = 0; doGen && i < this.F; ++i)
 		{
 
-			var5 = this.chunkX + this.random.nextInt(16) + 8;
-			var6 = this.random.nextInt(128);
-			var7 = this.chunkZ + this.random.nextInt(16) + 8;
-			this.EtherMushroom.a(this.currentWorld, this.random, var5, var6, var7);
+			x = this.chunkX + this.random.nextInt(16) + 8;
+			y = this.random.nextInt(128);
+			z = this.chunkZ + this.random.nextInt(16) + 8;
+			this.EtherMushroom.a(this.currentWorld, this.random, x, y, z);
 		}
 		// The CACTUS event is fired a second time for the loop that uses this.w, and each loop is
 		// gated on its own.
 		doGen = TerrainGen.decorate(this.currentWorld, this.random, this.chunkX, this.chunkZ, DecorateBiomeEvent.Decorate.EventType.CACTUS);
-		for(int var2 = 0; doGen && var2 < this.F; ++var2)
+		for(int i = 0; doGen && i < this.F; ++i)
 		{
 
-			var5 = this.chunkX + this.random.nextInt(16) + 8;
-			var6 = this.random.nextInt(128);
-			var7 = this.chunkZ + this.random.nextInt(16) + 8;
-			this.w.a(this.currentWorld, this.random, var5, var6, var7);
+			x = this.chunkX + this.random.nextInt(16) + 8;
+			y = this.random.nextInt(128);
+			z = this.chunkZ + this.random.nextInt(16) + 8;
+			this.w.a(this.currentWorld, this.random, x, y, z);
 		}
 
 	}
@@ -203,14 +202,14 @@ public class OlympianBiomeDecorator extends acu
 	/**
 	 * Standard ore generation helper. Generates most ores.
 	 */
-	protected void genStandardOre(int par1, afe par2WorldGenerator, int par3, int par4)
+	protected void genStandardOre(int count, afe oreGenerator, int minY, int maxY)
 	{
-		for(int var5 = 0; var5 < par1; ++var5)
+		for(int i = 0; i < count; ++i)
 		{
-			int var6 = this.chunkX + this.random.nextInt(16);
-			int var7 = this.random.nextInt(par4 - par3) + par3;
-			int var8 = this.chunkZ + this.random.nextInt(16);
-			par2WorldGenerator.a(this.currentWorld, this.random, var6, var7, var8);
+			int x = this.chunkX + this.random.nextInt(16);
+			int y = this.random.nextInt(maxY - minY) + minY;
+			int z = this.chunkZ + this.random.nextInt(16);
+			oreGenerator.a(this.currentWorld, this.random, x, y, z);
 		}
 	}
 
@@ -220,13 +219,13 @@ public class OlympianBiomeDecorator extends acu
 	protected void b()
 	{
 
-		this.genStandardOre(2, this.Aqua, 0, 128);
+		this.genStandardOre(2, this.DarkDirtVein, 0, 128);
 
-		this.genStandardOre(2, this.Vulcanus, 0, 128);
+		this.genStandardOre(2, this.Sapphire, 0, 128);
 
-		this.genStandardOre(2, this.Axinite, 0, 128);
+		this.genStandardOre(2, this.Eglantine, 0, 128);
 
-		this.genStandardOre(2, this.Ametista, 0, 128);
+		this.genStandardOre(2, this.Amethyst, 0, 128);
 
 		this.genStandardOre(2, this.Ruby, 0, 128);
 
