@@ -40,7 +40,7 @@ public class WorldProviderOlympian extends aei
 	  @SideOnly(Side.CLIENT)
 
 	  @Override
-	public float getStarBrightness(float par1)
+	public float getStarBrightness(float partialTicks)
 	  {
 	      return 1.0F;
 	  }
@@ -87,46 +87,46 @@ public class WorldProviderOlympian extends aei
 	   * Returns the fog color, darkened by the time of day
 	   */
 	  @Override
-	public atc b(float par1, float par2)
+	public atc b(float celestialAngle, float partialTicks)
 	  {
 	    // 2288791 is the base fog color, packed as 0xRRGGBB.
-	    int i = 2288791;
+	    int fogColor = 2288791;
 	    // This brightness factor follows the cosine-like ls.b curve: 2*b(2π·time)+0.5, clamped to
 	    // the range 0..1 below.
-	    float f3 = ls.b(par1 * 3.141593F * 2.0F) * 2.0F + 0.5F;
+	    float brightness = ls.b(celestialAngle * 3.141593F * 2.0F) * 2.0F + 0.5F;
 
-	    if (f3 < 0.0F)
+	    if (brightness < 0.0F)
 	    {
-	      f3 = 0.0F;
+	      brightness = 0.0F;
 	    }
 
-	    if (f3 > 1.0F)
+	    if (brightness > 1.0F)
 	    {
-	      f3 = 1.0F;
+	      brightness = 1.0F;
 	    }
 
-	    float f4 = (float)(i >> 16 & 255) / 255.0F;
-	    float f5 = (float)(i >> 8 & 255) / 255.0F;
-	    float f6 = (float)(i & 255) / 255.0F;
+	    float red = (fogColor >> 16 & 255) / 255.0F;
+	    float green = (fogColor >> 8 & 255) / 255.0F;
+	    float blue = (fogColor & 255) / 255.0F;
 	    // Fog never goes fully black. At brightness 0 the channels keep 6%, 6% and 9% of the base
 	    // color, so night fog is slightly blue.
-	    f4 *= f3 * 0.94F + 0.06F;
-	    f5 *= f3 * 0.94F + 0.06F;
-	    f6 *= f3 * 0.91F + 0.09F;
-	    return atc.a((double)f4, (double)f5, (double)f6);
+	    red *= brightness * 0.94F + 0.06F;
+	    green *= brightness * 0.94F + 0.06F;
+	    blue *= brightness * 0.91F + 0.09F;
+	    return atc.a(red, green, blue);
 	  }
 	  
 	  /**
 	   * Will check if the x, z position specified is alright to be set as the map spawn point
 	   */
 	  @Override
-	public boolean a(int par1, int par2)
+	public boolean a(int x, int z)
 	  {
-	    int k = this.b.b(par1, par2);
+	    int topBlockId = this.b.b(x, z);
 	    // Id 0 (an empty column top) is never a valid spawn point. Other blocks qualify only if
 	    // their material's a() check allows it.
-	    if (k == 0) return false;
-	    return aqz.s[k].cU.a();
+	    if (topBlockId == 0) return false;
+	    return aqz.s[topBlockId].cU.a();
 	  }
 	  
 	  @Override
