@@ -21,36 +21,36 @@ public class DungeonComponents
 	 * Places the spawner block first, because the tile entity read back from that position only
 	 * exists once the block is there.
 	 */
-	public static void addMobSpawner(abw par0World, Random par1Random, int par2, int par3, int par4, int par5)
+	public static void addMobSpawner(abw world, Random random, int x, int y, int z, int par5)
 	{
-		par0World.c(par2, par3, par4, aqz.ax.cF);
-		asj tileentitymobspawner = (asj)par0World.r(par2, par3, par4);
+		world.c(x, y, z, aqz.ax.cF);
+		asj spawner = (asj)world.r(x, y, z);
 		// If no tile entity comes back, the block stays but has no mob set, and only an error line
 		// is printed.
-		if(tileentitymobspawner != null)
+		if(spawner != null)
 		{
-			tileentitymobspawner.a().a(pickMobSpawner(par1Random));
+			spawner.a().a(pickMobSpawner(random));
 		} else
 		{
-			System.err.println((new StringBuilder()).append("Failed to fetch mob spawner entity at (").append(par2).append(", ").append(par3).append(", ").append(par4).append(")").toString());
+			System.err.println("Failed to fetch mob spawner entity at (" + x + ", " + y + ", " + z + ")");
 		}
 	}
 
-	public static void addDungeonChest(abw par0World, Random par1Random, int par2, int par3, int par4, int par5)
+	public static void addDungeonChest(abw world, Random random, int x, int y, int z, int par5)
 	{
 		// The chest block must be placed before the tile entity can be fetched to fill it.
-		par0World.c(par2, par3, par4, aqz.az.cF);
-		ary tileentitychest = (ary)par0World.r(par2 + 0, par3 + 0, par4 + 0);
+		world.c(x, y, z, aqz.az.cF);
+		ary chest = (ary)world.r(x, y, z);
 		// When the tile entity is null, the placed chest is left empty and nothing is reported.
-		if(tileentitychest != null)
+		if(chest != null)
 		{
 			EtherChests info = EtherChests.getInfo("dungeonChest");
-		    mk.a(par1Random, info.getItems(par1Random), tileentitychest, info.getCount(par1Random));
+		    mk.a(random, info.getItems(random), chest, info.getCount(random));
 		}
 	}
 
-	private static String pickMobSpawner(Random par0Random)
+	private static String pickMobSpawner(Random random)
 	{
-		return EtherDungeonHooks.getRandomDungeonMob(par0Random);
+		return EtherDungeonHooks.getRandomDungeonMob(random);
 	}
 }
