@@ -18,19 +18,19 @@ public class FloatingCastle extends afe
 		});
 	}
 
-	public boolean LocationIsValidSpawn(abw par1World, int par2, int par3, int par4)
+	public boolean LocationIsValidSpawn(abw world, int x, int y, int z)
 	{
 		int distanceToAir;
-		// Climbs from par3 until air; distanceToAir is the number of solid blocks passed.
-		for(distanceToAir = 0; par1World.a(par2, par3 + distanceToAir, par4) != 0; distanceToAir++) { }
+		// Climbs from y until air; distanceToAir is the number of solid blocks passed.
+		for(distanceToAir = 0; world.a(x, y + distanceToAir, z) != 0; distanceToAir++) { }
 		if(distanceToAir > 3)
 		{
 			return false;
 		}
-		// par3 now points at the highest solid block, with air directly above.
-		int blockID = par1World.a(par2, (par3 += distanceToAir - 1), par4);
-		int blockIDAbove = par1World.a(par2, par3 + 1, par4);
-		int blockIDBelow = par1World.a(par2, par3 - 1, par4);
+		// y now points at the highest solid block, with air directly above.
+		int blockID = world.a(x, (y += distanceToAir - 1), z);
+		int blockIDAbove = world.a(x, y + 1, z);
+		int blockIDBelow = world.a(x, y - 1, z);
 		for (int validBlockID : this.GetValidSpawnBlocks())
 		{
 			// Only the air above is checked, so this never fails here; it stays as a guard for
@@ -46,40 +46,40 @@ public class FloatingCastle extends afe
 		return false;
 	}
 
-	public boolean a(abw par1World, Random rand, int x, int y, int z)
+	public boolean a(abw world, Random rand, int x, int y, int z)
 	{
 		// Checks the corners of a 14 by 24 area, but parts are built at z - 39, outside that area,
 		// so their ground is not tested.
-		if(!LocationIsValidSpawn(par1World, x, y, z) || !LocationIsValidSpawn(par1World, x + 14, y, z) || !LocationIsValidSpawn(par1World, x + 14, y, z + 24) || !LocationIsValidSpawn(par1World, x, y, z + 24))
+		if(!LocationIsValidSpawn(world, x, y, z) || !LocationIsValidSpawn(world, x + 14, y, z) || !LocationIsValidSpawn(world, x + 14, y, z + 24) || !LocationIsValidSpawn(world, x, y, z + 24))
 		{
 			return false;
 		}		
 		// The upper pieces (parts 3 and 4) are built 14 blocks above the lower pieces (parts 1 and
 		// 2), which sit at y.
-		ether.dimension.FloatingPart4.addDungeonPart1(par1World, rand, x, y + 14, z + 1);
-		ether.dimension.FloatingPart4.addDungeonPart2(par1World, rand, x, y + 14, z + 1);
-		ether.dimension.FloatingPart4.addDungeonPart3(par1World, rand, x, y + 14, z + 1);
-		ether.dimension.FloatingPart4.addDungeonPart4(par1World, rand, x, y + 14, z + 1);
+		FloatingPart4.addDungeonPart1(world, rand, x, y + 14, z + 1);
+		FloatingPart4.addDungeonPart2(world, rand, x, y + 14, z + 1);
+		FloatingPart4.addDungeonPart3(world, rand, x, y + 14, z + 1);
+		FloatingPart4.addDungeonPart4(world, rand, x, y + 14, z + 1);
 		
 		// Parts 2 and 3 share the offset z - 39, and parts 1 and 4 share z + 1, so each pair lines
 		// up.
-		ether.dimension.FloatingPart3.addDungeonPart1(par1World, rand, x, y + 14, z - 39);
-		ether.dimension.FloatingPart3.addDungeonPart2(par1World, rand, x, y + 14, z - 39);
-		ether.dimension.FloatingPart3.addDungeonPart3(par1World, rand, x, y + 14, z - 39);
+		FloatingPart3.addDungeonPart1(world, rand, x, y + 14, z - 39);
+		FloatingPart3.addDungeonPart2(world, rand, x, y + 14, z - 39);
+		FloatingPart3.addDungeonPart3(world, rand, x, y + 14, z - 39);
 		
-		ether.dimension.FloatingPart2.addDungeonPart1(par1World, rand, x, y, z - 39);
-		ether.dimension.FloatingPart2.addDungeonPart2(par1World, rand, x, y, z - 39);
+		FloatingPart2.addDungeonPart1(world, rand, x, y, z - 39);
+		FloatingPart2.addDungeonPart2(world, rand, x, y, z - 39);
 		
-		ether.dimension.FloatingPart1.addDungeonPart1(par1World, rand, x, y, z + 1);
-		ether.dimension.FloatingPart1.addDungeonPart2(par1World, rand, x, y, z + 1);
-		ether.dimension.FloatingPart1.addDungeonPart3(par1World, rand, x, y, z + 1);
+		FloatingPart1.addDungeonPart1(world, rand, x, y, z + 1);
+		FloatingPart1.addDungeonPart2(world, rand, x, y, z + 1);
+		FloatingPart1.addDungeonPart3(world, rand, x, y, z + 1);
 
 		return true;
 	}
 
-	private String pickMobSpawner(Random par1Random)
+	private String pickMobSpawner(Random random)
 	{
-		return EtherDungeonHooks.getRandomDungeonMob(par1Random);
+		return EtherDungeonHooks.getRandomDungeonMob(random);
 
 	}
 }
