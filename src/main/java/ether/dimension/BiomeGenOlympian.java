@@ -10,7 +10,6 @@ import ether.entity.EntityFlyPig;
 import java.util.Random;
 
 import unnamed.acr;
-import unnamed.acu;
 import unnamed.afe;
 import unnamed.afg;
 import unnamed.aga;
@@ -38,7 +37,7 @@ public class BiomeGenOlympian extends OlympianGenBase
 		J.add(new acr(EntityAngelWarrior.class, 3, 4, 5));
 		K.add(new acr(EntityDamon.class, 1, 1, 1));
 
-		((acu) I).z = 2;
+		I.z = 2;
 		me = this;
 
 	}
@@ -48,21 +47,21 @@ public class BiomeGenOlympian extends OlympianGenBase
 	 * remaining 30% an aga of height 4 to 10.
 	 */
 	@Override
-	public afe a(Random par1Random)
+	public afe a(Random random)
 	{
-		if(par1Random.nextInt(10) == 0)
+		if(random.nextInt(10) == 0)
 		{
 			return P;
 		}
-		if(par1Random.nextInt(2) == 0)
+		if(random.nextInt(2) == 0)
 		{
 			return new afg(3, 0);
 		}
-		if(par1Random.nextInt(3) == 0)
+		if(random.nextInt(3) == 0)
 		{
 			return new WorldGenEtherBigTrees();
 		}
-		return new aga(false, 4 + par1Random.nextInt(7), 3, 3, true);
+		return new aga(false, 4 + random.nextInt(7), 3, 3, true);
 	}
 
 	public int a(float temperature)

@@ -11,9 +11,9 @@ public abstract class OlympianGenBase extends acq
     public OlympianBiomeDecorator biomeDecorator;
     public OlympianBiomeDecorator olympianbiomedecorator;
 
-    public OlympianGenBase(int par1)
+    public OlympianGenBase(int id)
     {
-        super(par1);
+        super(id);
         this.biomeDecorator = this.createBiomeDecorator();
     }
 
