@@ -15,9 +15,9 @@ public class GoosyBerry extends afe
 
 	public boolean a(abw worldObj, Random rand, int x, int y, int z)
 	{
-	  int l = worldObj.a(x, y - 1, z);
+	  int groundId = worldObj.a(x, y - 1, z);
 	  // Grows only on top of Olympian grass or dark dirt.
-	  if(l == mod_olympian.OlympianGrass.cF || l == mod_olympian.DarkDirt.cF)
+	  if(groundId == mod_olympian.OlympianGrass.cF || groundId == mod_olympian.DarkDirt.cF)
 	  {
 	      // Blocks above worldObj.R() are skipped, but true is still returned.
 	      if(y <= worldObj.R())
@@ -25,10 +25,10 @@ public class GoosyBerry extends afe
 	          worldObj.c(x, y, z, mod_olympian.Orange.cF);
 	          
 	          // Turn the ground below into dark dirt
-	          int lb = worldObj.a(x, y - 1, z);
+	          int groundIdNow = worldObj.a(x, y - 1, z);
 	          // Reads the ground again after placing, and converts it only if it is still grass or
 	          // dirt.
-	          if (lb == mod_olympian.OlympianGrass.cF || lb == mod_olympian.DarkDirt.cF)
+	          if (groundIdNow == mod_olympian.OlympianGrass.cF || groundIdNow == mod_olympian.DarkDirt.cF)
 	            worldObj.c(x, y - 1, z, mod_olympian.DarkDirt.cF);
 	      }
 	      return true;
