@@ -52,16 +52,16 @@ public class TempleOfEther extends afe
         int blockIDAbove = worldObj.a(i, j + 1, k);
         int blockIDBelow = worldObj.a(i, j - 1, k);
 
-        for (int x : GetValidSpawnBlocks())
+        for (int validBlockID : GetValidSpawnBlocks())
         {
             if(blockIDAbove != 0){
         		return false;
         	}
-        	if (blockID == x)
+        	if (blockID == validBlockID)
             {
                 return true;
             }
-            if (blockID == aqz.aX.cF && blockIDBelow == x)
+            if (blockID == aqz.aX.cF && blockIDBelow == validBlockID)
             {
                 return true;
             }

@@ -54,18 +54,18 @@ public class WorldGenEtherBigTrees extends afe
         int blockIDAbove = worldObj.a(i, j + 1, k);
         int blockIDBelow = worldObj.a(i, j - 1, k);
 
-        for (int x : GetValidSpawnBlocks())
+        for (int validBlockID : GetValidSpawnBlocks())
         {
             if(blockIDAbove != 0){
         		return false;
         	}
         	// Accepts grass directly under the start.
-        	if (blockID == x)
+        	if (blockID == validBlockID)
             {
                 return true;
             }
             // Also accepts an aX.cF block that sits on grass.
-            if (blockID == aqz.aX.cF && blockIDBelow == x)
+            if (blockID == aqz.aX.cF && blockIDBelow == validBlockID)
             {
                 return true;
             }
@@ -86,7 +86,7 @@ public class WorldGenEtherBigTrees extends afe
         {
             // The block IDs come from mod_olympian fields at generation time, so those blocks must
             // be registered before this runs.
-            int BlockID = mod_olympian.OlympianLog.cF;
+            int LogID = mod_olympian.OlympianLog.cF;
             int LeavesID = mod_olympian.DarkLeaf.cF;
             
             // Leaves are placed as layers per x column. Heights +4 and +5 are the widest layers,
@@ -147,28 +147,28 @@ public class WorldGenEtherBigTrees extends afe
             worldObj.c(i + 2, j + 7, k + 4, LeavesID);
             worldObj.c(i + 2, j + 7, k + 5, LeavesID);
             // The trunk stands at x+3, z+3 and runs from j up to j+6. Inside the leaf layers, the
-            // centre cell takes BlockID instead of LeavesID.
-            worldObj.c(i + 3, j + 0, k + 3, BlockID);
-            worldObj.c(i + 3, j + 1, k + 3, BlockID);
-            worldObj.c(i + 3, j + 2, k + 3, BlockID);
-            worldObj.c(i + 3, j + 3, k + 3, BlockID);
+            // centre cell takes LogID instead of LeavesID.
+            worldObj.c(i + 3, j + 0, k + 3, LogID);
+            worldObj.c(i + 3, j + 1, k + 3, LogID);
+            worldObj.c(i + 3, j + 2, k + 3, LogID);
+            worldObj.c(i + 3, j + 3, k + 3, LogID);
             worldObj.c(i + 3, j + 4, k + 0, LeavesID);
             worldObj.c(i + 3, j + 4, k + 1, LeavesID);
             worldObj.c(i + 3, j + 4, k + 2, LeavesID);
-            worldObj.c(i + 3, j + 4, k + 3, BlockID);
+            worldObj.c(i + 3, j + 4, k + 3, LogID);
             worldObj.c(i + 3, j + 4, k + 4, LeavesID);
             worldObj.c(i + 3, j + 4, k + 5, LeavesID);
             worldObj.c(i + 3, j + 4, k + 6, LeavesID);
             worldObj.c(i + 3, j + 5, k + 0, LeavesID);
             worldObj.c(i + 3, j + 5, k + 1, LeavesID);
             worldObj.c(i + 3, j + 5, k + 2, LeavesID);
-            worldObj.c(i + 3, j + 5, k + 3, BlockID);
+            worldObj.c(i + 3, j + 5, k + 3, LogID);
             worldObj.c(i + 3, j + 5, k + 4, LeavesID);
             worldObj.c(i + 3, j + 5, k + 5, LeavesID);
             worldObj.c(i + 3, j + 5, k + 6, LeavesID);
             worldObj.c(i + 3, j + 6, k + 1, LeavesID);
             worldObj.c(i + 3, j + 6, k + 2, LeavesID);
-            worldObj.c(i + 3, j + 6, k + 3, BlockID);
+            worldObj.c(i + 3, j + 6, k + 3, LogID);
             worldObj.c(i + 3, j + 6, k + 4, LeavesID);
             worldObj.c(i + 3, j + 6, k + 5, LeavesID);
             worldObj.c(i + 3, j + 7, k + 1, LeavesID);

@@ -52,17 +52,17 @@ public class WorldGenGlowForest extends afe
         int blockIDAbove = worldObj.a(i, j + 1, k);
         int blockIDBelow = worldObj.a(i, j - 1, k);
 
-        for (int x : GetValidSpawnBlocks())
+        for (int validBlockID : GetValidSpawnBlocks())
         {
             if(blockIDAbove != 0){
         		return false;
         	}
-        	if (blockID == x)
+        	if (blockID == validBlockID)
             {
                 return true;
             }
             // An aX.cF block resting on grass is also accepted.
-            if (blockID == aqz.aX.cF && blockIDBelow == x)
+            if (blockID == aqz.aX.cF && blockIDBelow == validBlockID)
             {
                 return true;
             }

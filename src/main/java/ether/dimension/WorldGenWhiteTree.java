@@ -18,9 +18,9 @@ public class WorldGenWhiteTree extends afe
 	 */
 	protected int[] GetValidSpawnBlocks()
 	{
-		int[] i = new int [1];
-		i[0] = mod_olympian.OlympianGrass.cF;
-		return i;
+		int[] validBlocks = new int [1];
+		validBlocks[0] = mod_olympian.OlympianGrass.cF;
+		return validBlocks;
 	}
 	
 	/**
