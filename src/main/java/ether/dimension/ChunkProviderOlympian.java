@@ -37,8 +37,8 @@ public class ChunkProviderOlympian implements ado
 	{
 		int cellX = x >> 4;
 		int cellZ = z >> 4;
-		double fx = (double)(x & 15) / 16.0D;
-		double fz = (double)(z & 15) / 16.0D;
+		double fx = (x & 15) / 16.0D;
+		double fz = (z & 15) / 16.0D;
 		double a = this.cellNoise(cellX, cellZ);
 		double b = this.cellNoise(cellX + 1, cellZ);
 		double c = this.cellNoise(cellX, cellZ + 1);
@@ -55,7 +55,7 @@ public class ChunkProviderOlympian implements ado
 	 */
 	private double cellNoise(int cellX, int cellZ)
 	{
-		Random random = new Random(this.seed * 6364136223846793005L ^ ((long)cellX * 341873128712L + (long)cellZ * 132897987541L));
+		Random random = new Random(this.seed * 6364136223846793005L ^ (cellX * 341873128712L + cellZ * 132897987541L));
 		return random.nextDouble() * 2.0D - 1.0D;
 	}
 
@@ -113,7 +113,7 @@ public class ChunkProviderOlympian implements ado
 		this.rand.setSeed(this.worldObj.H());
 		long xSeed = this.rand.nextLong() / 2L * 2L + 1L;
 		long zSeed = this.rand.nextLong() / 2L * 2L + 1L;
-		this.rand.setSeed((long)chunkX * xSeed + (long)chunkZ * zSeed ^ this.worldObj.H());
+		this.rand.setSeed(chunkX * xSeed + chunkZ * zSeed ^ this.worldObj.H());
 
 		acq biome = this.worldObj.t.e.a(x + 16, z + 16);
 		biome.a(this.worldObj, this.rand, x, z);

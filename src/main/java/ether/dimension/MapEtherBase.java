@@ -41,7 +41,7 @@ public class MapEtherBase
 		}
 	}
 
-	protected void recursiveGenerate(abw worldObj_, int chunkX, int chunkZ, int originalX, int originalZ, byte chunkBlocks[])
+	protected void recursiveGenerate(abw world, int chunkX, int chunkZ, int originalX, int originalZ, byte chunkBlocks[])
 	{
 	}
 }
